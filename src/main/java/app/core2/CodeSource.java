@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Anything that exposes an integer code through getCode.
+ */
+public interface CodeSource {
+    int getCode();
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import com.qualafen.snapso.data.local.entity.AppEntity;
+
+/**
+ * app must not be null, because equals and hashCode call it directly. icon may be null.
+ */
+public final class CandidateApp {
+    public final AppEntity app;
+    public final j0.f_2 icon;
+
+    public CandidateApp(AppEntity appEntity, j0.f_2 f_2Var) {
+        this.app = appEntity;
+        this.icon = f_2Var;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CandidateApp)) {
+            return false;
+        }
+        CandidateApp candidateApp = (CandidateApp) obj;
+        // icon uses a null-tolerant comparison, but app does not.
+        return this.app.equals(candidateApp.app) && A5.m_2.a(this.icon, candidateApp.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.app.hashCode() * 31;
+        j0.f_2 f_2Var = this.icon;
+        return iHashCode + (f_2Var == null ? 0 : f_2Var.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CandidateApp(app=" + this.app + ", icon=" + this.icon + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import com.qualafen.snapso.data.local.dao.AppDao
+import com.qualafen.snapso.data.local.entity.HistoryEntity
+import com.qualafen.snapso.data.remote.model.OtherSchema
+
+class HistorySaver(
+    private val viewModel: SearchViewModel,
+    private val packageName: String,
+    private val schema: OtherSchema
+) {
+    suspend fun save() {
+        // The app row is deleted first. If it existed, its name labels the history entry;
+        // otherwise the package name is used.
+        val deletedApp = (viewModel.database.dao as AppDao).deleteAppByPackage(packageName)
+        val appName = deletedApp?.name ?: packageName;
+
+        viewModel.historyDao.insertHistory(
+            HistoryEntity(
+                name = appName,
+                packageName = packageName,
+                keyWord = null,
+                dTitle = schema.name,
+                dText = schema.uri
+            )
+        )
+        // A failing count query is ignored so the call after it still runs.
+        runCatching {
+            this.viewModel.historyDao.getHistoryCount()
+        }
+        android.support.v4.media.session.a.o(viewModel.context, packageName, schema);
+    }
+}

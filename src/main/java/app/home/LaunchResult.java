@@ -1,0 +1,45 @@
+package app.home;
+
+/**
+ * Pair of final URL and keyword, either of which may be null.
+ */
+public final class LaunchResult {
+    public final String finalUrl;
+    public final String keyword;
+
+    public LaunchResult(String str, String str2) {
+        this.finalUrl = str;
+        this.keyword = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LaunchResult)) {
+            return false;
+        }
+        LaunchResult launchResult = (LaunchResult) obj;
+        // Two nulls compare equal in each field.
+        if (!A5.m_2.a(this.finalUrl, launchResult.finalUrl) || !A5.m_2.a(this.keyword, launchResult.keyword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.finalUrl;
+        // The hash is 31 times the hash of finalUrl plus the hash of keyword, with null counted as
+        // 0. Two null fields give 0.
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.keyword;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "LaunchResult(finalUrl=" + this.finalUrl + ", keyword=" + this.keyword + ')';
+    }
+}

@@ -1,0 +1,90 @@
+package app.home;
+
+import A0.D0_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.U_2;
+
+import com.qualafen.snapso.data.local.dao.AppDao;
+import com.qualafen.snapso.data.local.dao.HistoryDao;
+
+import java.util.List;
+
+/**
+ * Keeps the query, the selected app and the candidates as state flows, with read-only views for
+ * the UI.
+ */
+public final class SearchViewModel extends U_2 {
+    public final D0_2 database;
+    public final Context context;
+    public final HistoryDao historyDao;
+    public final N5.N_2 queryState;
+    public final N5.x_2 query;
+    public final N5.N_2 selectedAppState;
+    public final N5.x_2 selectedApp;
+    public final N5.N_2 candidatesState;
+    public final N5.x_2 candidates;
+    public final N5.x_2 filteredCandidates;
+    public final N5.x_2 historyList;
+
+    public SearchViewModel(D0_2 database, Context context, HistoryDao historyDao) {
+        A5.m_2.f(context, "context");
+        super();
+        this.database = database;
+        this.context = context;
+        this.historyDao = historyDao;
+        // Initial state is an empty query, no selection and an empty candidate list.
+        this.queryState = N5.D_2.c("");
+        this.query = new N5.x_2(this.queryState);
+        this.selectedAppState = N5.D_2.c(null);
+        this.selectedApp = new N5.x_2(this.selectedAppState);
+        m5.t_2 listEmptyList = m5.t_2.d;
+        this.candidatesState = N5.D_2.c(listEmptyList);
+        this.candidates = new N5.x_2(this.candidatesState);
+        CandidateQueryTransform transform = new CandidateQueryTransform(this, null);
+        int defaultConcurrency = N5.o_2.a_3;
+        N5.n_2 n_2Var = new N5.n_2(transform, null);
+        // Candidates are remapped from query through CandidateQueryTransform in the view-model
+        // scope, starting from the empty list.
+        this.filteredCandidates = N5.D_2.l(new O5.n_2(n_2Var, this.query, p5.h_2.d, -2, M5.a.SUSPEND),
+                androidx.lifecycle.O_2.j(this), N5.G_2.a(2), listEmptyList);
+        b2.k_2 appsFlow = ((AppDao) database.e).getAppsFlow();
+        this.historyList = N5.D_2.l(new N5.y_2(appsFlow), androidx.lifecycle.O_2.j(this), N5.G_2.a(2),
+                listEmptyList);
+        // CandidateLoader is launched once, at construction.
+        K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new CandidateLoader(this, null), 3);
+    }
+
+    public final void onSearchTextChanged(String str) {
+        A5.m_2.f(str, "text");
+        N5.N_2 n_2 = this.queryState;
+        // The check compares the raw text, but the stored value is the d0 result, so the two can
+        // differ and the update can run again.
+        if (str.equals(n_2.getValue())) {
+            return;
+        }
+        n_2.i(I5.g_2.d0(str).toString());
+        Log.i("onSearchTextChanged", "[" + str + "]");
+        // A typed space picks the first matching candidate
+        if (I5.o_2.z(str, " ", false)) {
+            CandidateApp candidateApp = (CandidateApp) m5.l_2.l0((List) ((N5.N_2) this.filteredCandidates.d).getValue());
+            // With no filtered candidate, the selection is left unchanged.
+            if (candidateApp != null) {
+                selectCandidate(candidateApp);
+            }
+        }
+        // This runs after the space pick, so a stored empty query always ends with no selection.
+        if (((CharSequence) n_2.getValue()).length() == 0) {
+            this.selectedAppState.i(null);
+        }
+    }
+
+    public final void selectCandidate(CandidateApp item) {
+        A5.m_2.f(item, "item");
+        N5.N_2 n_2 = this.selectedAppState;
+        n_2.getClass();
+        n_2.j(null, item);
+    }
+}

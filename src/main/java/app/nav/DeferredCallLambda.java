@@ -1,0 +1,123 @@
+package app.nav;
+
+import com.google.crypto.tink.shaded.protobuf.q0_2;
+
+import composeutils.ComposeUtils;
+
+import core.Unit;
+
+import coroutines.Element;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import historyscreen.HistoryScreens;
+
+import app.ixdanex.IconCache;
+
+import iconsource.IconSource;
+
+import kotlin.coroutines.CoroutineContext;
+
+import loading.LoadingHelper;
+
+import navigation.NavController;
+
+import refs.IntRef;
+
+import routescreen.RouteScreenKt;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import slot.ComposableSlot;
+
+import slotbutton.SlotButton;
+
+import vector.IconVector;
+
+import app.ui.HistoryViewModel;
+
+/**
+ * Runs one of several composable calls or an element collector, chosen by kind. first and second
+ * hold the captured arguments. For kinds 0 to 7, invoke's first argument is the Composer and the
+ * second goes unused; kind 8 reads only the second.
+ */
+public final class DeferredCallLambda implements Function2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public DeferredCallLambda(int i, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The fields are swapped relative to the parameters. Case 4 reads second as the text and first
+     * as the callback, so both sides must change together.
+     */
+    public DeferredCallLambda(int i, String text, Function1 callback) {
+        this.kind = 4;
+        this.second = text;
+        this.first = callback;
+    }
+
+    public DeferredCallLambda(CoroutineContext[] coroutineContextArr, IntRef intRef) {
+        this.kind = 8;
+        this.first = coroutineContextArr;
+        this.second = intRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int i = ComposeUpdater.updateChangedFlags(1);
+                RouteScreenKt.RouteScreen((NavController) this.first, (String) this.second, (Composer) obj, i);
+                return Unit.INSTANCE;
+            case 1:
+                int i2 = ComposeUpdater.updateChangedFlags(1);
+                HistoryScreens.HistoryScreen((HistoryViewModel) this.first, (Function0) this.second, (Composer) obj, i2);
+                return Unit.INSTANCE;
+            case 2:
+                int i3 = ComposeUpdater.updateChangedFlags(1);
+                HistoryScreens.HistoryActions((Function0) this.first, (Function0) this.second, (Composer) obj, i3);
+                return Unit.INSTANCE;
+            case 3:
+                int i4 = ComposeUpdater.updateChangedFlags(1);
+                ComposeUtils.CallbackContent((Function0) this.first, (Function1) this.second, (Composer) obj, i4);
+                return Unit.INSTANCE;
+            case 4:
+                int i5 = ComposeUpdater.updateChangedFlags(49);
+                LoadingHelper.LoadingContent((String) this.second, (Function1) this.first, (Composer) obj, i5);
+                return Unit.INSTANCE;
+            case 5:
+                int i6 = ComposeUpdater.updateChangedFlags(49);
+                q0_2.b((IconVector) this.first, (String) this.second, (Composer) obj, i6);
+                return Unit.INSTANCE;
+            case 6:
+                int i7 = ComposeUpdater.updateChangedFlags(7);
+                SlotButton.Button((Function0) this.first, (ComposableSlot) this.second, (Composer) obj, i7);
+                return Unit.INSTANCE;
+            case 7:
+                int i8 = ComposeUpdater.updateChangedFlags(1);
+                IconCache.CachedIcon((IconSource) this.first, (Function0) this.second, (Composer) obj, i8);
+                return Unit.INSTANCE;
+            default:
+                // Collects each context element into the array at the next free index.
+                Element element = (Element) obj2;
+                // The array must have room for every element passed in. From a starting index of
+                // 0, three calls fill slots 0, 1 and 2 and leave the counter at 3; a fourth call
+                // on a length-3 array throws ArrayIndexOutOfBoundsException.
+                int index = ((IntRef) this.second).element;
+                ((IntRef) this.second).element = index + 1;
+                ((CoroutineContext[]) this.first)[index] = element;
+                return Unit.INSTANCE;
+        }
+    }
+}

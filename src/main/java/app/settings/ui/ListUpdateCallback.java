@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+import com.qualafen.snapso.data.remote.model.OtherSchema;
+
+import functions.ComposableLambda;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import snapshots.StateList;
+
+/**
+ * Replaces the element at an index fixed when this callback is created.
+ */
+public final class ListUpdateCallback implements ComposableLambda {
+    public final StateList store;
+    public final int index;
+
+    public ListUpdateCallback(StateList stateList, int i) {
+        this.store = stateList;
+        this.index = i;
+    }
+
+    @Override // functions.ComposableLambda
+    public final Object invoke(Object obj) {
+        OtherSchema otherSchema = (OtherSchema) obj;
+        Intrinsics.checkNotNullParameter(otherSchema, "updated");
+        // If the list shifts before this runs, the write lands on whatever element now sits at
+        // that index.
+        this.store.set(this.index, otherSchema);
+        return Unit.INSTANCE;
+    }
+}

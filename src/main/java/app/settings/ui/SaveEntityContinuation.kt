@@ -1,0 +1,9 @@
+package app.settings.ui
+
+import com.qualafen.snapso.data.local.entity.AppEntity
+
+private suspend fun AppEditViewModel.saveEntity(entity: AppEntity) {
+    appDao.save(entity)
+    // Set only after save returns, so a throwing save leaves state unchanged.
+    mutableState.value = entity
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+class RepositoryRefresher(
+    private val owner: HistoryViewModel
+) {
+    /**
+     * Suspends until historyDao.refresh finishes; any exception reaches the caller.
+     */
+    suspend fun refresh() {
+        owner.historyDao.refresh()
+    }
+}

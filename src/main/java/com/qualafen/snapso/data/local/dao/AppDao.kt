@@ -1,0 +1,41 @@
+package com.qualafen.snapso.data.local.dao
+
+import b2.k_2
+import com.qualafen.snapso.data.local.entity.AppEntity
+
+interface AppDao {
+
+    suspend fun insertApp(app: AppEntity)
+
+    suspend fun updateApps(apps: ArrayList<AppEntity>)
+
+    suspend fun deleteAllApps(apps: ArrayList<AppEntity>)
+
+    /**
+     * offset counts rows skipped and limit caps rows returned; with 20 per page, page 3 is offset
+     * 40.
+     */
+    suspend fun getAppsPage(offset: Int, limit: Int): List<AppEntity>
+
+    suspend fun deleteAppsByPackages(installedPackages: List<String>)
+
+    fun getAppsFlow(): k_2<List<AppEntity>>
+
+    suspend fun getAllApps(): List<AppEntity>
+
+    /**
+     * Returns null when no row has this package.
+     */
+    suspend fun findAppByPackage(packageName: String): AppEntity?
+
+    suspend fun findAppsByName(name: String): List<AppEntity>
+
+    suspend fun deleteAppByPackage(packageName: String)
+
+    suspend fun deleteAppById(id: Long)
+
+    companion object {
+        // AppDatabase_Impl passes this name as one of its tables.
+        const val TABLE_NAME = "app_table"
+    }
+}

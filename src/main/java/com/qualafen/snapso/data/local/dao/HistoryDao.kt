@@ -1,0 +1,29 @@
+package com.qualafen.snapso.data.local.dao
+
+import b2.k_2
+import com.qualafen.snapso.data.local.entity.HistoryEntity
+
+interface HistoryDao {
+
+    suspend fun insertHistory(entity: HistoryEntity)
+
+    /**
+     * Result is nullable: null when no row is found.
+     */
+    suspend fun findHistoryById(): HistoryEntity?
+
+    fun getAllHistory(): k_2<List<HistoryEntity>>
+
+    suspend fun deleteHistory()
+
+    suspend fun deleteHistoryById()
+
+    suspend fun getHistoryCount(): Int
+
+    suspend fun updateHistory()
+
+    companion object {
+        // AppDatabase_Impl passes this name alongside app_table.
+        const val TABLE_NAME = "history_table"
+    }
+}

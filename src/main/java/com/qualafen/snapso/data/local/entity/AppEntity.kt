@@ -1,0 +1,18 @@
+package com.qualafen.snapso.data.local.entity
+
+/**
+ * searchSchema is the only nullable field; the alias and schema lists can be empty instead.
+ */
+data class AppEntity(
+    val pkg: String,
+    val name: String,
+    val systemAliases: List<String>,
+    val customAliases: List<String>,
+    val searchSchema: String?,
+    val otherSchemas: List<String>,
+    val useCount: Int,
+    val isFavorite: Boolean,
+    val favoriteOrder: Int,
+    val createdTime: Long,
+    val nextUpdatedTime: Long,
+)
