@@ -23,6 +23,24 @@ public final class WxShareHelper {
     public static String shareKey;
     public IWXAPI api;
 
+    /** The single helper; created on first use and kept in instance, which WXEntryActivity reads. */
+    public static WxShareHelper getInstance() {
+        WxShareHelper helper = instance;
+        if (helper == null) {
+            synchronized (WxShareHelper.class) {
+                helper = instance;
+                if (helper == null) {
+                    helper = new WxShareHelper();
+                    instance = helper;
+                }
+            }
+        }
+        return helper;
+    }
+
+    public static WxShareHelper obtain() {
+        return getInstance();
+    }
 
     /**
      * Returns the SDK's sendReq result, or false when api is unset; packageValue is the fixed

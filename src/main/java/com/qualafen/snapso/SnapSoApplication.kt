@@ -2,6 +2,7 @@ package com.qualafen.snapso
 
 import android.app.Application
 import api.ActivityService
+import api.AppInfoService
 import api.LoginService
 import api.PayService
 import api.ShareService
@@ -56,7 +57,7 @@ class SnapSoApplication : Application(), b_2{
 
     override fun onCreate() {//
         initComponent()
-        val urlString = "https://app.example"
+        val urlString = System.getProperty("snapso.baseUrl", "https://app.example")
         val baseUrl = if (!urlString.endsWith("/", false)) "$urlString/" else urlString// 确保URL以/结尾
         val builder = p_2(5)
         val urlBuilder = o_2()
@@ -83,6 +84,7 @@ class SnapSoApplication : Application(), b_2{
         ServiceLocator.shareService = accountedModifiedRetrofit.h(ShareService::class.java);
         ServiceLocator.payService = accountedModifiedRetrofit.h(PayService::class.java);
         ServiceLocator.activityService = accountedModifiedRetrofit.h(ActivityService::class.java);
+        ServiceLocator.appInfoService = accountedModifiedRetrofit.h(AppInfoService::class.java)
         // 微信分享注册
         val instance = WxShareHelper.getInstance()
         val wxappid =  "YOUR_WECHAT_APP_ID"

@@ -1,0 +1,4 @@
+package core
+
+/** The application's component (Hilt's singleton component). */
+interface ContentComponent

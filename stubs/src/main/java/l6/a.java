@@ -1,0 +1,23 @@
+// Stand-in: Retrofit's GsonConverterFactory.create(gson); hands on to the real one.
+package l6;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public final class a extends retrofit2.Converter.Factory {
+    private final retrofit2.converter.gson.GsonConverterFactory real;
+
+    public a(o4.k_2 gson) {
+        real = retrofit2.converter.gson.GsonConverterFactory.create(gson.real);
+    }
+
+    @Override
+    public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, retrofit2.Retrofit retrofit) {
+        return real.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public retrofit2.Converter<?, okhttp3.RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}
