@@ -11,7 +11,7 @@ import org.bouncycastle.jsse.BCSSLSocket
  */
 class BouncyCastleSocketAdapter: m_2 {
 
-    companion object
+    companion object {}
 
     override fun c(): Boolean {
         return e_2.d

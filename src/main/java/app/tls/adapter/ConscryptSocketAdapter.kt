@@ -12,7 +12,7 @@ import org.conscrypt.Conscrypt
  */
 class ConscryptSocketAdapter: m_2 {
 
-    companion object
+    companion object {}
 
     override fun a(socket: SSLSocket): Boolean {
         return Conscrypt.isConscrypt(socket)

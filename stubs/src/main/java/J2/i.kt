@@ -1,0 +1,11 @@
+// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class.
+package J2
+
+import java.security.cert.Certificate
+import okhttp3.internal.tls.CertificateChainCleaner
+
+abstract class i : CertificateChainCleaner() {
+    abstract fun m(chain: List<Certificate>, hostname: String): List<Certificate>
+
+    override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> = m(chain, hostname)
+}
