@@ -1,0 +1,18 @@
+// Stand-in: Coil's strong memory cache value (bitmap, extras, size).
+package app.memory;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
+
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
+}

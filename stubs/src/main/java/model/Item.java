@@ -1,0 +1,5 @@
+// Stand-in: an R8-merged library item interface; no member is called.
+package model;
+
+public interface Item {
+}
