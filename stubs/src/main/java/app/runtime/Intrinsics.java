@@ -1,8 +1,5 @@
-// Stand-in: Kotlin's Intrinsics under the name the code uses; hands on to the stdlib.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.runtime.Intrinsics (same class as A5.m_2).
 package app.runtime;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends A5.m_2 {
 }

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (N5.N_2), a real MutableStateFlow: i(v) sets the value,
+// j(expect, v) is compareAndSet.
+package N5
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class N_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun i(value: T) {
+        this.value = value
+    }
+
+    fun j(expect: T, value: T): Boolean = compareAndSet(expect, value)
+}
