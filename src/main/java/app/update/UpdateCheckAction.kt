@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import service.ServiceLocator
 
-class UpdateCheckAction(private val versionCode: Int, private val appId: String, private val updateManager: UpdateManager, private val onUpdateAvailable: z5.c_2, private val onUpdateError: z5.c_2, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class UpdateCheckAction(private val versionCode: Int, private val appId: String, private val updateManager: UpdateManager, private val onUpdateAvailable: z5.c_2, private val onUpdateError: z5.c_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

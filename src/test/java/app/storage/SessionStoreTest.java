@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.util.Base64;
 
 import com.qualafen.snapso.data.remote.model.UnifiedLoginData;
@@ -18,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import profile.UserProfile;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionStoreTest {
 
     static String token(String payload) {
