@@ -1,0 +1,8 @@
+// Stand-in: Play services' FIDO2 UnsupportedAttachmentException, a checked exception with a message.
+package app.core2;
+
+public class AttachmentException extends Exception {
+    public AttachmentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Play services' FIDO2 UnsupportedErrorCodeException, a checked exception with a message.
+package app.core2;
+
+public class UnknownValueException extends Exception {
+    public UnknownValueException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Play services' zzad (read by the app's merged parcel creators); keeps what it is given.
+package com.google.android.gms.fido.fido2.api.common;
+
+public class zzad {
+    public final boolean field1;
+
+    public zzad(boolean field1) {
+        this.field1 = field1;
+    }
+}

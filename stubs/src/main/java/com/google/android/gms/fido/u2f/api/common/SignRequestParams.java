@@ -1,0 +1,25 @@
+// Stand-in: Play services' SignRequestParams (read by the app's merged parcel creators); keeps what it is given.
+package com.google.android.gms.fido.u2f.api.common;
+
+import android.net.Uri;
+import java.util.ArrayList;
+
+public class SignRequestParams {
+    public final Integer requestId;
+    public final Double timeout;
+    public final Uri uri;
+    public final byte[] bytes;
+    public final ArrayList registeredKeys;
+    public final ChannelIdValue channelIdValue;
+    public final String text;
+
+    public SignRequestParams(Integer requestId, Double timeout, Uri uri, byte[] bytes, ArrayList registeredKeys, ChannelIdValue channelIdValue, String text) {
+        this.requestId = requestId;
+        this.timeout = timeout;
+        this.uri = uri;
+        this.bytes = bytes;
+        this.registeredKeys = registeredKeys;
+        this.channelIdValue = channelIdValue;
+        this.text = text;
+    }
+}

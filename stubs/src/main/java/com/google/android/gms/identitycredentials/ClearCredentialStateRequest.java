@@ -1,0 +1,5 @@
+// Stand-in: Play services' ClearCredentialStateRequest (read by the app's merged parcel creators); built with no arguments.
+package com.google.android.gms.identitycredentials;
+
+public class ClearCredentialStateRequest {
+}
