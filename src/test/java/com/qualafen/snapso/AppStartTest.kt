@@ -4,7 +4,9 @@ import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
 import kotlinx.coroutines.runBlocking
+import dict.PinyinDict
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pinyin.Pinyin
+import trie.TrieState
 import server.ReplacementServer
 import service.ServiceLocator
 
@@ -45,5 +49,25 @@ class AppStartTest {
         assertTrue(store.saveLogin(ServiceLocator.payService.queryDonation(order.tradeNo).data!!))
         assertTrue(store.loadUser().isVip)
         assertEquals(10, store.loadUser().vipType)
+    }
+
+    @Test
+    fun startPutsTheAppsOwnDictionaryIntoThePinyinTrie() {
+        RuntimeEnvironment.getApplication()
+        // The walk the repository makes over a label: 银行 is found in 招商银行 and read as the dictionary says.
+        var state = Pinyin.trieBox!!.value as TrieState
+        val found = ArrayList<String>()
+        for (c in "招商银行") {
+            var next = state.nextState(c, false)
+            while (next == null) {
+                state = state.failure
+                next = state.nextState(c, false)
+            }
+            found += next.emits ?: emptyList()
+            state = next
+        }
+        assertEquals(listOf("银行"), found)
+        assertArrayEquals(arrayOf("YIN", "HANG"), PinyinDict.mapping()["银行"])
+        assertEquals("ZHAOSHANG", "${Pinyin.toPinyin('招')}${Pinyin.toPinyin('商')}")
     }
 }
