@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode A0.j_2 type under the name the code uses here.
+package node;
+
+public interface NodeFactory extends A0.j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState<T> under the name the code uses here (one implementation: ParcelableSnapshotMutableState).
+package runtime;
+
+public interface MutableState<T> extends Q.X_2<T> {
+}

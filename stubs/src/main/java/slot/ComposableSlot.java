@@ -1,0 +1,5 @@
+// Stand-in for a composable content slot type (implemented by Y.a).
+package slot;
+
+public interface ComposableSlot {
+}
