@@ -1,0 +1,27 @@
+package core;
+
+import app.nav.NavHostRoutes;
+
+import functions.Function2;
+
+import navcompose.NavComposables;
+
+/**
+ * The root composable that MainActivity hands to setContent: the NavHost built by
+ * NavHostRoutes(nav, 0), starting at "home".
+ */
+public final class ContentConfig implements Function2 {
+    public static final Y.a defaultConfig = new Y.a(1227470281, new ContentConfig(), false);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        W1.E_2 nav = NavComposables.rememberNavController(composer);
+        NavComposables.NavHost(nav, "home", new NavHostRoutes(nav, 0), composer);
+        return Unit.INSTANCE;
+    }
+}

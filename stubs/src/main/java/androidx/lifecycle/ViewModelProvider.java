@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory (create(modelClass, extras)).
+package androidx.lifecycle;
+
+public class ViewModelProvider {
+    public interface Factory {
+        ViewModel create(runtime.KClass modelClass, viewmodel.CreationExtras extras);
+    }
+}
