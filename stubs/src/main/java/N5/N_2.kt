@@ -4,7 +4,7 @@ package N5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class N_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class N_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun i(value: T) {
         this.value = value
     }

@@ -4,4 +4,4 @@ package N5
 
 import kotlinx.coroutines.flow.StateFlow
 
-class x_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
+open class x_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d

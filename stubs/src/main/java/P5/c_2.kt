@@ -3,6 +3,7 @@ package P5
 
 import kotlin.coroutines.CoroutineContext
 
-open class c_2(override val coroutineContext: CoroutineContext) : K5.v_2 {
+open class c_2(override val coroutineContext: CoroutineContext) :
+    K5.v_2, coroutines.CoroutineScope, coroutines.Scope, scopes.ScopeImpl, scopes.UiScope, coroutine.TaskScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

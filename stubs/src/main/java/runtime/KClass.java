@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KClass under the name runtime.KClass.
+package runtime;
+
+public interface KClass extends kotlin.reflect.KClass<Object> {
+}
