@@ -1,14 +1,5 @@
-// Stand-in for kotlin.reflect.KClass as a view-model factory receives it (the Java class inside).
+// Stand-in: kotlin.reflect.KClass under the name runtime.KClass.
 package runtime;
 
-public final class KClass {
-    private final Class<?> javaClass;
-
-    public KClass(Class<?> javaClass) {
-        this.javaClass = javaClass;
-    }
-
-    public Class<?> getJavaClass() {
-        return javaClass;
-    }
+public interface KClass extends kotlin.reflect.KClass<Object> {
 }
