@@ -46,7 +46,7 @@ import common.TaskRunnable
 import crypto.EngineFactory
 import crypto.Holder
 import crypto.Validation
-import di.ServiceLocator
+import service.ServiceLocator
 import dict.PinyinDict
 import drawing.DrawingScope
 import emoji.EmojiMetadata

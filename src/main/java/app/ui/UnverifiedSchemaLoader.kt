@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
+import service.ServiceLocator
 
 class UnverifiedSchemaLoader(
     private val packageManager: PackageManager

@@ -7,6 +7,7 @@ import app.storage.SessionStore
 import com.qualafen.snapso.data.remote.model.UnifiedLoginData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import service.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.storage.SessionStore
 import com.qualafen.snapso.data.remote.model.UnifiedLoginData
+import service.ServiceLocator
 
 suspend fun donation(
     orderId: String,
