@@ -946,17 +946,17 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         // upsert.
         val removed = existing.filter { !installed.contains(it.packageName) }.map { it.packageName }
         if (!removed.isEmpty()) {
-            (primary as AppDao).deleteByPackageNames(removed)
+            (primary as AppDao).deleteAppsByPackages(removed)
             Log.d("refreshInstalledApps", "Deleted " + removed.size + " uninstalled apps")
         }
-        (primary as AppDao).upsertAll(apps)
+        (primary as AppDao).insertApps(apps)
         // A full refresh sends every app. Otherwise only the apps the DAO reports as due at the
         // current time are sent.
         if (!onlyDue) {
             syncAppSchemaFromServer(apps)
             return
         }
-        val due = (primary as AppDao).getAppsDueForSync(System.currentTimeMillis())
+        val due = (primary as AppDao).getStaleApps(System.currentTimeMillis())
         syncAppSchemaFromServer(due)
     }
 
@@ -965,7 +965,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             return emptyList()
         }
         val keyword = query.lowercase(Locale.ROOT)
-        val matches = (primary as AppDao).searchByKeyword(keyword)
+        val matches = (primary as AppDao).findAppsByName(keyword)
         val scored = matches.map { entity ->
             val normalized = query.lowercase(Locale.ROOT)
             // The score is the best over keywords and aliases: 1000 for an exact match, 500 for a
@@ -1058,7 +1058,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             }
             updated.add(refreshed)
         }
-        (primary as AppDao).updateAll(updated)
+        (primary as AppDao).updateApps(updated)
     }
 
     suspend fun getHistoryStats(): HistoryStats {

@@ -1,23 +1,15 @@
 package app.db;
 
-import app.search.ActionHandler;
-
 import com.qualafen.snapso.data.local.dao.AppDao;
 import com.qualafen.snapso.data.local.entity.AppEntity;
 
 import common.Converters;
 
-import app.home.AppLauncher;
-
 import query.PackageQuery;
-
-import app.settings.ui.SaveEntityContinuation;
 
 import statement.ClearAllStatement;
 
-import task.AppSearchContinuation;
-import task.AppTaskContinuation;
-import task.AppUpdateContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +21,7 @@ public final class AppDaoImpl implements AppDao  {
      */
     public final AppInsertAdapter insertAdapter;
     public final AppInsertAdapter insertOrIgnoreAdapter;
+    public final AppUpdateAdapter updateAdapter;
     public final ClearAllStatement clearAllStatement;
     public final Converters converters = new Converters(26);
 
@@ -36,6 +29,7 @@ public final class AppDaoImpl implements AppDao  {
         this.database = database;
         this.insertAdapter = new AppInsertAdapter(this, 0);
         this.insertOrIgnoreAdapter = new AppInsertAdapter(this, 1);
+        this.updateAdapter = new AppUpdateAdapter(this);
         this.clearAllStatement = new ClearAllStatement(this);
     }
 
@@ -49,13 +43,13 @@ public final class AppDaoImpl implements AppDao  {
 
 
     @Override
-    public Object findAppsByName(String query, AppSearchContinuation continuation) {
+    public Object findAppsByName(String query, Continuation continuation) {
         // Mode 1 is the alias LIKE search and returns at most 50 candidates.
         return H5.k_2.u(this.database, continuation, new PkgSearchQuery(query, this, 1), true, false);
     }
 
     @Override
-    public Object updateAppByPackage(String pkg, AppLauncher appLauncher) {
+    public Object updateAppByPackage(String pkg, Continuation appLauncher) {
         Object result = H5.k_2.u(this.database, appLauncher, new PackageQuery(1, pkg), false, true);
 
         // A suspended call must hand its marker back unchanged. Any other outcome is replaced by
@@ -67,7 +61,7 @@ public final class AppDaoImpl implements AppDao  {
     }
 
     @Override
-    public Object getAllApps(AppTaskContinuation continuation) {
+    public Object getAllApps(Continuation continuation) {
         // Mode 1 returns every row in no defined order.
         return H5.k_2.u(this.database, continuation, new AppListQuery(this, 1), true, false);
     }
@@ -78,13 +72,13 @@ public final class AppDaoImpl implements AppDao  {
      * @param offset 起始偏移
      */
     @Override
-    public Object getAppsPage(int limit, int offset, r5.l_2 continuation) {
+    public Object getAppsPage(int limit, int offset, Continuation continuation) {
         return H5.k_2.u(this.database, continuation, new PagedAppQuery(limit, offset, this), true, false);
     }
 
     @Override
-    public Object insertApp(AppEntity app, SaveEntityContinuation continuation) {
-        Object result = H5.k_2.u(this.database, continuation, new ActionHandler(2, this, app), false, true);
+    public Object insertApp(AppEntity app, Continuation continuation) {
+        Object result = H5.k_2.u(this.database, continuation, new DaoWriteLambda(2, this, app), false, true);
 
         if (result == q5.a.COROUTINE_SUSPENDED) {
             return result;
@@ -93,8 +87,8 @@ public final class AppDaoImpl implements AppDao  {
     }
 
     @Override
-    public Object insertApps(List apps, AppTaskContinuation continuation) {
-        Object result = H5.k_2.u(this.database, continuation, new ActionHandler(4, this, apps), false, true);
+    public Object insertApps(List apps, Continuation continuation) {
+        Object result = H5.k_2.u(this.database, continuation, new DaoWriteLambda(4, this, apps), false, true);
 
         if (result == q5.a.COROUTINE_SUSPENDED) {
             return result;
@@ -103,8 +97,8 @@ public final class AppDaoImpl implements AppDao  {
     }
 
     @Override
-    public Object updateApps(ArrayList apps, AppUpdateContinuation continuation) {
-        Object result = H5.k_2.u(this.database, continuation, new ActionHandler(1, this, apps), false, true);
+    public Object updateApps(ArrayList apps, Continuation continuation) {
+        Object result = H5.k_2.u(this.database, continuation, new DaoWriteLambda(1, this, apps), false, true);
 
         if (result == q5.a.COROUTINE_SUSPENDED) {
             return result;
@@ -115,7 +109,7 @@ public final class AppDaoImpl implements AppDao  {
 
     // 按包名批量删除，每个包名对应一个占位符
     @Override
-    public Object deleteAppsByPackages(ArrayList packageNames, AppTaskContinuation continuation) {
+    public Object deleteAppsByPackages(List packageNames, Continuation continuation) {
 
         // For three names the text becomes DELETE FROM app_table WHERE pkg IN (?,?,?). An empty
         // list yields IN (). Only one placeholder per name goes into the SQL, never the names
@@ -136,7 +130,7 @@ public final class AppDaoImpl implements AppDao  {
         Object result = H5.k_2.u(
                 this.database,
                 continuation,
-                new ActionHandler(3, query, packageNames),
+                new DaoWriteLambda(3, query, packageNames),
                 false,
                 true
         );
@@ -148,7 +142,7 @@ public final class AppDaoImpl implements AppDao  {
     }
 
     @Override
-    public Object findAppByPackage(String packageName, r5.l_2 cont) {
+    public Object findAppByPackage(String packageName, Continuation cont) {
         // Mode 0 returns a single AppEntity, or null when the package is absent.
         return H5.k_2.u(
                 this.database,
@@ -160,7 +154,7 @@ public final class AppDaoImpl implements AppDao  {
     }
 
     @Override
-    public Object getStaleApps(long updatedBefore, AppTaskContinuation cont) {
+    public Object getStaleApps(long updatedBefore, Continuation cont) {
         // StaleAppQuery casts owner to AppDaoImpl in mode 0, so this must be passed.
         return H5.k_2.u(
                 this.database,

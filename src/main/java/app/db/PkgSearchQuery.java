@@ -67,7 +67,7 @@ public final class PkgSearchQuery implements z5.c_2 {
                         } else {
                             _tmpSearchSchema = _stmt.n(_columnIndexOfSearchSchema);
                         }
-                        final List<String> _tmpOtherSchemas;
+                        final List<com.qualafen.snapso.data.remote.model.OtherSchema> _tmpOtherSchemas;
                         final String _tmp_2;
                         if (_stmt.J(_columnIndexOfOtherSchemas)) {
                             _tmp_2 = null;
@@ -142,7 +142,7 @@ public final class PkgSearchQuery implements z5.c_2 {
                         } else {
                             _tmpSearchSchema = _stmt.n(_columnIndexOfSearchSchema);
                         }
-                        final List<String> _tmpOtherSchemas;
+                        final List<com.qualafen.snapso.data.remote.model.OtherSchema> _tmpOtherSchemas;
                         final String _tmp_2;
                         if (_stmt.J(_columnIndexOfOtherSchemas)) {
                             _tmp_2 = null;

@@ -10,9 +10,9 @@ class HistorySaver(
     private val schema: OtherSchema
 ) {
     suspend fun save() {
-        // The app row is deleted first. If it existed, its name labels the history entry;
+        // The app row is looked up first. If it exists, its name labels the history entry;
         // otherwise the package name is used.
-        val deletedApp = (viewModel.database.dao as AppDao).deleteAppByPackage(packageName)
+        val deletedApp = (viewModel.database.dao as AppDao).findAppByPackage(packageName)
         val appName = deletedApp?.name ?: packageName;
 
         viewModel.historyDao.insertHistory(

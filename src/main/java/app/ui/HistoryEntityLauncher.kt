@@ -42,7 +42,7 @@ class HistoryEntityLauncher(
         }
         // The returned app is searched for the otherSchema named like the shortcut; a null app or
         // no match falls back to the launcher.
-        val app = owner.repository.appDao.deleteAppByPackage(pkg)
+        val app = owner.repository.appDao.findAppByPackage(pkg)
         val os = app?.otherSchemas?.firstOrNull { it.name == shortcut }
         if (os == null) {
             pm.getLaunchIntentForPackage(pkg)?.let { intent ->

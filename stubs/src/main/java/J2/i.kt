@@ -8,4 +8,10 @@ abstract class i : CertificateChainCleaner() {
     abstract fun m(chain: List<Certificate>, hostname: String): List<Certificate>
 
     override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> = m(chain, hostname)
+
+    companion object {
+        /** Compose's CornerRadius(x, y), two packed floats; StaleAppQuery's drawBehind lambda builds one. */
+        @JvmStatic
+        fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -3,9 +3,9 @@ package com.qualafen.snapso.data.local
 import G1.f_2
 import Z1.k_2
 import com.qualafen.snapso.data.local.dao.AppDao
-import com.qualafen.snapso.data.local.dao.AppDao_Impl
+import app.db.AppDaoImpl as AppDao_Impl
 import com.qualafen.snapso.data.local.dao.HistoryDao
-import com.qualafen.snapso.data.local.dao.HistoryDao_Impl
+import app.db.HistoryDaoImpl as HistoryDao_Impl
 import kotlin.reflect.KClass
 import app.storage.AppDatabaseOpenDelegate
 

@@ -9,13 +9,13 @@ interface AppDao {
 
     suspend fun updateApps(apps: ArrayList<AppEntity>)
 
-    suspend fun deleteAllApps(apps: ArrayList<AppEntity>)
+    suspend fun insertApps(apps: List<AppEntity>)
 
     /**
      * offset counts rows skipped and limit caps rows returned; with 20 per page, page 3 is offset
      * 40.
      */
-    suspend fun getAppsPage(offset: Int, limit: Int): List<AppEntity>
+    suspend fun getAppsPage(limit: Int, offset: Int): List<AppEntity>
 
     suspend fun deleteAppsByPackages(installedPackages: List<String>)
 
@@ -30,9 +30,9 @@ interface AppDao {
 
     suspend fun findAppsByName(name: String): List<AppEntity>
 
-    suspend fun deleteAppByPackage(packageName: String)
+    suspend fun getStaleApps(updatedBefore: Long): List<AppEntity>
 
-    suspend fun deleteAppById(id: Long)
+    suspend fun updateAppByPackage(packageName: String)
 
     companion object {
         // AppDatabase_Impl passes this name as one of its tables.

@@ -7,20 +7,17 @@ interface HistoryDao {
 
     suspend fun insertHistory(entity: HistoryEntity)
 
-    /**
-     * Result is nullable: null when no row is found.
-     */
-    suspend fun findHistoryById(): HistoryEntity?
-
     fun getAllHistory(): k_2<List<HistoryEntity>>
 
     suspend fun deleteHistory()
 
-    suspend fun deleteHistoryById()
-
     suspend fun getHistoryCount(): Int
 
-    suspend fun updateHistory()
+    suspend fun countAll(): Int
+
+    suspend fun countDistinctKeywords(): Int
+
+    suspend fun countDistinctApps(): Int
 
     companion object {
         // AppDatabase_Impl passes this name alongside app_table.

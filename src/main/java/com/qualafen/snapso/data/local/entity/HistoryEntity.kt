@@ -3,7 +3,7 @@ package com.qualafen.snapso.data.local.entity
 data class HistoryEntity(
     val id: Long,
     val name: String,
-    val pkg: String,
+    val packageName: String,
     val keyword:String?,
     val shortcut: String?,
     val time: Long,
@@ -15,9 +15,9 @@ data class HistoryEntity(
      */
     constructor(
         name: String,
-        pkg: String,
-        keyword: String?,
-        shortcut: String?,
-        link: String?
-    ):this(0,name,pkg,keyword,shortcut, System.currentTimeMillis(),link,false)
+        packageName: String,
+        keyWord: String?,
+        dTitle: String?,
+        dText: String?
+    ):this(0,name,packageName,keyWord,dTitle, System.currentTimeMillis(),dText,false)
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite.db.SupportSQLiteDatabase, only as the type DatabaseHolder keeps.
+package sqlite;
+
+public interface Database {
+}
