@@ -1,14 +1,14 @@
 package com.qualafen.snapso.data.local.entity
 
 data class HistoryEntity(
-    val id: Long,
-    val name: String,
-    val packageName: String,
-    val keyword:String?,
-    val shortcut: String?,
-    val time: Long,
-    val link: String?,
-    val deleted: Boolean
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val packageName: String,
+    @JvmField val keyword:String?,
+    @JvmField val shortcut: String?,
+    @JvmField val time: Long,
+    @JvmField val link: String?,
+    @JvmField val deleted: Boolean
 ){
     /**
      * Passes id 0, stamps time from the current clock and starts with deleted false.
