@@ -1,5 +1,5 @@
-// Stand-in: b6.d_2 merges kotlin.io.CloseableKt.closeFinally (e) and androidx.room.util.SQLiteStatementUtil
-// .getColumnIndexOrThrow (r).
+// Stand-in: kotlin.jdk7.AutoCloseableKt.closeFinally (b6.d_2.e, as support.Closeables) and Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (b6.d_2.r). b6.d_2 also hosts Compose members; their owners write those.
 package b6;
 
 public final class d_2 {

@@ -1,9 +1,14 @@
-// Stand-in: support.Utils merges androidx.sqlite's SQLite.execSQL (execSql) and kotlin's ListBuilder.build (build).
+// Stand-in: kotlin.collections.CollectionsKt.build (support.Utils.build finishes a buildList) and androidx.sqlite's
+// SQLite.execSQL (execSql: prepare, step, close).
 package support;
 
 import java.util.List;
 
 public final class Utils {
+    public static List build(lists.GrowableList list) {
+        return list.build();
+    }
+
     public static void execSql(sqlconn.DbConnection connection, String sql) {
         sqlconn.DbStatement statement = connection.prepare(sql);
         try {
@@ -11,9 +16,5 @@ public final class Utils {
         } finally {
             statement.close();
         }
-    }
-
-    public static List build(lists.GrowableList list) {
-        return list;
     }
 }
