@@ -23,7 +23,7 @@ suspend fun handleWeChatLogin(
     }
     val loginDto = response.data
     if (response.code == 200 && loginDto != null) {
-      val isSaved = activity.userPreferences.saveLogin(loginDto)
+      val isSaved = activity.wxHelper.saveLogin(loginDto)
       if (isSaved) {
         // 只在登录成功时才创建 MainActivity
         val mainIntent = Intent(activity, MainActivity::class.java).apply {

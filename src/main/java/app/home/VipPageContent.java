@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import profile.UserInfo;
+import profile.UserProfile;
 
 import screens.ListContent;
 import screens.ScreenViewModel;
@@ -38,7 +38,7 @@ import y.c0_2;
  * mean different things per body. For kind 0, input and text are strings, selection is a list,
  * context is a CandidateApp and state holds a boolean. For kind 1, input is a z.t_2, text a
  * ScreenViewModel, and selection and context are a state and a z5.c_2. For any other kind, input
- * is a UserInfo, state holds the plan list, text holds the selected plan, selection holds the
+ * is a UserProfile, state holds the plan list, text holds the selected plan, selection holds the
  * payment key and context is an Android Context. A cast fails at render time if the fields don't
  * match the kind.
  */
@@ -284,7 +284,7 @@ public final class VipPageContent implements z5.f_2 {
                             c.b_2.p(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         Q.d_2.R(composer, avatarBox, setModifier);
-                        UserInfo membership = (UserInfo) inputRef;
+                        UserProfile membership = (UserProfile) inputRef;
                         String avatarUrl = membership.avatarUrl;
                         // Only a non-null, non-blank URL is loaded. Null, empty or whitespace-only
                         // values fall back to the bundled drawable.
@@ -361,7 +361,7 @@ public final class VipPageContent implements z5.f_2 {
                         // belongs to the name column again.
                         composer.p(true);
                         composer.U(865884114);
-                        String expireDate = membership.expireDate;
+                        String expireDate = membership.expirationDate;
                         // An empty expireDate hides the expiry line completely. The group around
                         // it is still opened and closed so the slot layout stays stable.
                         if (expireDate.length() > 0) {

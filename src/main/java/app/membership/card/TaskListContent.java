@@ -62,7 +62,7 @@ import setters.NodeApplier;
 
 import taskicons.TaskIcons;
 
-import tracking.Tracker;
+import profile.UserProfile;
 
 import ui.Alignment;
 import ui.LayoutFactory;
@@ -94,10 +94,10 @@ public final class TaskListContent implements Function3 {
     public final MutableStateHolder pendingState;
     public final TaskScope repository;
     public final SessionStore session;
-    public final Tracker tracker;
+    public final UserProfile tracker;
     public final MutableStateHolder tasks;
 
-    public TaskListContent(MutableStateHolder tasks, TaskScope repository, Context context, SessionStore session, Tracker tracker, Function1 onSubmit, MutableStateHolder inviteLoading, ActivityLauncher launcher, MutableStateHolder commentEnabled, MutableStateHolder pendingState) {
+    public TaskListContent(MutableStateHolder tasks, TaskScope repository, Context context, SessionStore session, UserProfile tracker, Function1 onSubmit, MutableStateHolder inviteLoading, ActivityLauncher launcher, MutableStateHolder commentEnabled, MutableStateHolder pendingState) {
         this.tasks = tasks;
         this.repository = repository;
         this.context = context;
@@ -325,7 +325,7 @@ public final class TaskListContent implements Function3 {
                     // context, tracker, onSubmit, repository or session changes. Otherwise the
                     // remembered action is reused.
                     boolean taskChanged = composer.changed(activityTask) | composer.changedInstance(context);
-                    Tracker tracker = this.tracker;
+                    UserProfile tracker = this.tracker;
                     boolean trackerChanged = taskChanged | composer.changed(tracker);
                     Function1 onSubmit = this.onSubmit;
                     boolean anyChanged = trackerChanged | composer.changed(onSubmit) | composer.changedInstance(repository) | composer.changedInstance(session);

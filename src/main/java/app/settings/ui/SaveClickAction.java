@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import account.MembershipInfo;
+import profile.UserProfile;
 
 import runtime.MutableStateHolder;
 
@@ -50,7 +50,7 @@ public final class SaveClickAction implements Callback {
     public final Object onCancel;
     public final MutableStateHolder aliasState;
 
-    public SaveClickAction(MembershipInfo membershipInfo, AppEntity appEntity, List list, StateList stateList, ComposableLambda composableLambda, Callback callback, Context context, Callback callback2, MutableStateHolder mutableStateHolder) {
+    public SaveClickAction(UserProfile membershipInfo, AppEntity appEntity, List list, StateList stateList, ComposableLambda composableLambda, Callback callback, Context context, Callback callback2, MutableStateHolder mutableStateHolder) {
         this.variant = 0;
         this.holder = membershipInfo;
         this.entity = appEntity;
@@ -80,11 +80,11 @@ public final class SaveClickAction implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MembershipInfo membershipInfo = (MembershipInfo) this.holder;
-                int tier = membershipInfo.tier;
+                UserProfile membershipInfo = (UserProfile) this.holder;
+                int tier = membershipInfo.vipType;
                 // Only tiers 2 and 10 may save, and only while active. Everyone else gets a toast
                 // and the cancel callback, and nothing is saved.
-                if (tier != 2 && tier != 10 || !membershipInfo.active) {
+                if (tier != 2 && tier != 10 || !membershipInfo.isVip) {
                     Toast.makeText(this.context, "此为会员功能", 0).show();
                     ((Callback) this.onCancel).invoke();
                 } else {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import account.MembershipInfo;
+import profile.UserProfile;
 
 import material.TopAppBars;
 
@@ -30,7 +30,7 @@ import snapshots.StateList;
  */
 public final class ScaffoldContent implements Function2 {
     public final Callback onBack;
-    public final MembershipInfo holder;
+    public final UserProfile holder;
     public final AppEntity entity;
     public final MutableStateHolder aliasState;
     public final List items;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
     public final Callback onCancel;
     public final boolean isMember;
 
-    public ScaffoldContent(MembershipInfo membershipInfo, MutableStateHolder mutableStateHolder, StateList stateList, Context context, AppEntity appEntity, List list, Callback callback, Callback callback2, ComposableLambda composableLambda, boolean isMember) {
+    public ScaffoldContent(UserProfile membershipInfo, MutableStateHolder mutableStateHolder, StateList stateList, Context context, AppEntity appEntity, List list, Callback callback, Callback callback2, ComposableLambda composableLambda, boolean isMember) {
         this.onBack = callback;
         this.holder = membershipInfo;
         this.entity = appEntity;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import account.MembershipInfo;
+import profile.UserProfile;
 
 import material.MaterialComponents;
 
@@ -33,7 +33,7 @@ import snapshots.StateList;
  * Actions slot of the top bar. It draws the save button and remembers its click handler.
  */
 public final class TopBarContent implements ComposableFunction {
-    public final MembershipInfo holder;
+    public final UserProfile holder;
     public final AppEntity entity;
     public final MutableStateHolder aliasState;
     public final List items;
@@ -44,7 +44,7 @@ public final class TopBarContent implements ComposableFunction {
     public final Callback onCancel;
     public final boolean isMember;
 
-    public TopBarContent(MembershipInfo membershipInfo, MutableStateHolder mutableStateHolder, StateList stateList, Context context, AppEntity appEntity, List list, Callback callback, Callback callback2, ComposableLambda composableLambda, boolean isMember) {
+    public TopBarContent(UserProfile membershipInfo, MutableStateHolder mutableStateHolder, StateList stateList, Context context, AppEntity appEntity, List list, Callback callback, Callback callback2, ComposableLambda composableLambda, boolean isMember) {
         this.holder = membershipInfo;
         this.entity = appEntity;
         this.aliasState = mutableStateHolder;
@@ -70,7 +70,7 @@ public final class TopBarContent implements ComposableFunction {
         } else {
             Modifier padding = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
             composer.startGroup(1535513873);
-            MembershipInfo membershipInfo = this.holder;
+            UserProfile membershipInfo = this.holder;
             // Every value the click action captures is checked here. If a capture is left out, the
             // remembered action keeps a stale value after that input changes.
             boolean changed = composer.changed(membershipInfo);

@@ -16,7 +16,7 @@ import W1.E_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import account.MembershipInfo;
+import profile.UserProfile;
 
 import app.home.CandidateApp;
 import app.home.StateSetter;
@@ -276,7 +276,7 @@ public final class ContentLambda implements z5.e_2 {
                     y.b_2.a(composer8, androidx.compose.foundation.layout.c_2.n(2));
                     // Values 1, 2 and 10 each have a label, and any other value, 0 included, gets
                     // the first literal. For example, 10 yields "付费会员".
-                    int memberType = ((MembershipInfo) value).memberType;
+                    int memberType = ((UserProfile) value).vipType;
                     // Label for the membership type.
                     String label = memberType != 1 ? memberType != 2 ? memberType != 10 ? "普通用户" : "付费会员" : "会员" : "临时会员";
                     s1_2.b(label, null, J.d(4284301367L), s0.c_2.A(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);

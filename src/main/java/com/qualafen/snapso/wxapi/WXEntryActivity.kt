@@ -5,18 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Surface
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import app.share.WxShareHelper
 import app.storage.SessionStore
+import app.ui.content.ContentLambda
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import progress.d_2
 import wechat.BaseWechatActivity
 
 class WXEntryActivity : BaseWechatActivity(), IWXAPIEventHandler {
@@ -38,15 +35,8 @@ class WXEntryActivity : BaseWechatActivity(), IWXAPIEventHandler {
         // If api is null the intent goes unhandled and nothing here finishes the activity.
         WxShareHelper.instance.api?.handleIntent(intent, this)
 
-        // Empty transparent surface: nothing is shown while a response is awaited.
-        setContent {
-            Surface(
-                modifier = Modifier.fillMaxSize(),
-                color = Color.Transparent
-            ) {
-
-            }
-        }
+        // A spinner while the login completes; its effect runs handleWeChatLogin.
+        d_2.a(this, ContentLambda(-1, this))
     }
 
     override fun onNewIntent(intent: Intent) {
