@@ -87,5 +87,8 @@ class AppDatabaseTest {
         assertEquals(listOf("a"), db.appDao().getStaleApps(1).map { it.packageName })
         db.historyDao().insertHistory(HistoryEntity("A", "a", null, null, null))
         assertEquals(1, db.historyDao().countAll())
+        // The next start opens the same file at version 3 and checks its identity hash.
+        db.close()
+        assertEquals(1, open().historyDao().countAll())
     }
 }
