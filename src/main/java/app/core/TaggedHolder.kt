@@ -46,7 +46,7 @@ import common.TaskRunnable
 import crypto.EngineFactory
 import crypto.Holder
 import crypto.Validation
-import di.ServiceLocator
+import service.ServiceLocator
 import dict.PinyinDict
 import drawing.DrawingScope
 import emoji.EmojiMetadata
@@ -972,7 +972,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             // prefix, 100 for a substring, 0 otherwise. Comparison is case-sensitive against the
             // lowercased query, so "ma" scores 500 against "maps" but 0 against "Maps".
             var score = 0
-            for (term in entity.keywords + entity.aliases) {
+            for (term in entity.systemAliases + entity.customAliases) {
                 if (term == normalized) {
                     score = Math.max(score, 1000)
                     continue
@@ -1011,7 +1011,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         }
         val requests = ArrayList<AppInfoRequest>(apps.size)
         for (entity in apps) {
-            requests.add(AppInfoRequest(entity.appName, entity.packageName))
+            requests.add(AppInfoRequest(entity.name, entity.packageName))
         }
         val result = runCatching {
             Log.d("syncAppSchemaFromServer", requests.toString())
@@ -1037,7 +1037,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             val refreshed = if (schema != null) {
                 // schemaCount is raised only from below 1, by one for each schema kind present, so
                 // it reaches at most 2. A count of 1 or more is kept as it is.
-                var count = entity.schemaCount
+                var count = entity.useCount
                 if (count < 1) {
                     if (!schema.searchSchema.isNullOrBlank()) {
                         count++
@@ -1048,8 +1048,8 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 }
                 entity.copy(
                     searchSchema = schema.searchSchema,
-                    otherSchema = schema.otherSchema ?: emptyList(),
-                    schemaCount = count,
+                    otherSchemas = schema.otherSchema ?: emptyList(),
+                    useCount = count,
                     nextUpdatedTime = schema.nextUpdatedTime
                 )
             } else {

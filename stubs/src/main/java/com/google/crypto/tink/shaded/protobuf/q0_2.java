@@ -217,4 +217,14 @@ public final class q0_2 {
         parcel.setDataPosition(start + size[0]);
         return values;
     }
+
+    /** ContextCompat.getDrawable (AppCompat's TintTypedArray, held by TaggedHolder kind 20). */
+    public static android.graphics.drawable.Drawable G(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** ContextCompat.getColorStateList (AppCompat's TintTypedArray, held by TaggedHolder kind 20). */
+    public static android.content.res.ColorStateList F(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

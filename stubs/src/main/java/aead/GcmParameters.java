@@ -1,0 +1,7 @@
+// Stand-in: Tink's AesGcmParameters (a type TaggedHolder.kt's library roles name; compile only).
+package aead;
+
+public class GcmParameters {
+    public int keySizeBytes;
+    public AeadVariant variant;
+}
