@@ -1,0 +1,58 @@
+package app.core
+
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.content.Intent
+import android.content.IntentFilter
+import com.qualafen.snapso.data.local.AppDatabase
+import com.qualafen.snapso.data.local.entity.AppEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import room.Room
+
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "snapso.db")
+        .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3).build()
+    private val repository = TaggedHolder(db.appDao(), db.historyDao(), context)
+
+    private fun app(pkg: String, keys: List<String>, aliases: List<String> = emptyList(), uses: Int = 0) =
+        AppEntity(pkg, pkg, keys, aliases, null, emptyList(), uses, false, 0, 1, 1)
+
+    @Test
+    fun searchRanksExactThenPrefixThenSubstring() = runBlocking {
+        db.appDao().insertApps(listOf(app("sub", listOf("xmap")), app("prefix", listOf("mapx")), app("exact", listOf("x"), listOf("map")),
+            app("prefix2", listOf("maps"), uses = 3), app("none", listOf("zzz"))))
+        assertEquals(listOf("exact", "prefix2", "prefix", "sub"), repository.searchApps("MAP", 20).map { it.packageName })
+        assertEquals(listOf("exact", "prefix2"), repository.searchApps("map", 2).map { it.packageName })
+        assertTrue(repository.searchApps(" ", 20).isEmpty())
+    }
+
+    @Test
+    fun refreshIndexesLaunchableAppsWithPinyinKeys() = runBlocking {
+        install("com.eg.pay", "支付宝")
+        install("com.eg.maps", "Maps")
+        repository.refreshInstalledApps(true)
+        assertEquals(listOf("zhifubao", "zfb", "支付宝"), db.appDao().findAppByPackage("com.eg.pay")!!.systemAliases)
+        assertEquals(listOf("com.eg.pay"), repository.searchApps("zfb", 20).map { it.packageName })
+        assertEquals(listOf("com.eg.maps"), repository.searchApps("ma", 20).map { it.packageName })
+    }
+
+    private fun install(pkg: String, label: String) {
+        val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; name = label }
+        val activity = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info }
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg; applicationInfo = info })
+        val component = android.content.ComponentName(pkg, activity.name)
+        pm.addOrUpdateActivity(activity)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+}
