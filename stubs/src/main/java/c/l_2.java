@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity {
+public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.LifecycleOwner {
     /** OnContextAvailableListener. */
     public interface ContextAvailable {
         void a(Context context);
@@ -25,6 +25,17 @@ public class l_2 extends Activity {
     private androidx.lifecycle.ViewModelStore store;
     private final viewmodel.CreationExtras extras = new viewmodel.CreationExtras();
     public uitree.Composition composition;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle g() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     /** addOnContextAvailableListener. */
     public void k(Object listener) {
@@ -59,10 +70,36 @@ public class l_2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         for (ContextAvailable l : new ArrayList<>(contextListeners)) l.a(this);
         super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (composition != null) composition.dispose();
         if (store != null && !isChangingConfigurations()) store.clear();

@@ -48,6 +48,10 @@ public class Composer extends Q.p_2 {
         endGroupInternal();
     }
 
+    public void endGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     public void endMovableGroup() {
         endGroupInternal();
     }

@@ -4,6 +4,14 @@ package androidx.lifecycle;
 public class ViewModel {
     final java.util.List<AutoCloseable> closeables = new java.util.ArrayList<>();
 
+    private P5.c_2 scope;
+
+    /** viewModelScope: made on first use, cancelled in clear. */
+    synchronized P5.c_2 scope() {
+        if (scope == null) scope = new P5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(uitree.MainDispatcher.INSTANCE));
+        return scope;
+    }
+
     protected void onCleared() {
     }
 
@@ -15,6 +23,7 @@ public class ViewModel {
                 // closing is best effort, as in the library
             }
         }
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         onCleared();
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ClickableText(text, modifier, style, ..., onClick(offset)): a clickable text node.
+package D;
+
+public final class j0_2 {
+    private j0_2() {}
+
+    public static void c(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick,
+            Object composer, int changed) {
+        uitree.Node n = uitree.UI.node(composer, "Text", modifier);
+        n.text = String.valueOf(text);
+        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> uitree.Fn.call(onClick, 0);
+        uitree.UI.end(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's BoxScope (a = the scope; a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+public interface a {
+    a a = uitree.UI.ItemScope.INSTANCE;
+
+    default androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
+        return uitree.Mod.with((c0.r_2) modifier, new uitree.Mod.Other("align"));
+    }
+}

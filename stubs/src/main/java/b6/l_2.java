@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder: I = Compose's painterResource(id), a_3 = a cached icon.
+package b6;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static final o0.g_2 a_3 = new o0.g_2("Icon");
+
+    public static Object I(int id, Object composer) {
+        return new o0.g_2("res:" + id);
+    }
+}

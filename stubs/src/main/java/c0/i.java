@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package c0;
+
+public interface i {
+}

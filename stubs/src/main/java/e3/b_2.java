@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder: h = LazyColumn, i = LazyRow, A = stringResource, g = IntSize(width, height), a_3 = a cached icon.
+package e3;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final o0.g_2 a_3 = new o0.g_2("Icon");
+
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        uitree.UI.lazyList(composer, "List", modifier, content);
+    }
+
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        uitree.UI.lazyList(composer, "List", modifier, content);
+    }
+
+    public static String A(int id, Object composer) {
+        return uitree.UI.c(composer).composition.context.getString(id);
+    }
+
+    public static long g(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+}

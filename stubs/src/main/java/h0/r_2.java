@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState (b = isFocused).
+package h0;
+
+public interface r_2 {
+    boolean b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under the name the code uses here.
+package layout;
+
+public interface RowMeasurePolicy extends y.c0_2, MeasurePolicy {
+}

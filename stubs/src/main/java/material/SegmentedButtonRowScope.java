@@ -1,0 +1,5 @@
+// Stand-in for Material3's SingleChoiceSegmentedButtonRowScope.
+package material;
+
+public interface SegmentedButtonRowScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's materializeModifier under the name the code uses here.
+package ui;
+
+public final class LayoutFactory {
+    private LayoutFactory() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return c0.a.c(composer, modifier);
+    }
+}

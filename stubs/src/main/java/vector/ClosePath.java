@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.Close.
+package vector;
+
+public final class ClosePath {
+    public static final ClosePath INSTANCE = new ClosePath();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package z;
+
+public interface c_2 {
+}
