@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt.build (support.Utils.build finishes a buildList). The class also
-// hosts Room's execSql; its owner writes that.
+// Stand-in: kotlin.collections.CollectionsKt.build (support.Utils.build finishes a buildList) and androidx.sqlite's
+// SQLite.execSQL (execSql: prepare, step, close).
 package support;
 
 import java.util.List;
@@ -7,5 +7,14 @@ import java.util.List;
 public final class Utils {
     public static List build(lists.GrowableList list) {
         return list.build();
+    }
+
+    public static void execSql(sqlconn.DbConnection connection, String sql) {
+        sqlconn.DbStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 }
