@@ -1,8 +1,13 @@
-// Stand-in: kotlin.jdk7.AutoCloseableKt.closeFinally (b6.d_2.e, as support.Closeables) and Room's
-// SQLiteStatementUtil.getColumnIndexOrThrow (b6.d_2.r). b6.d_2 also hosts Compose members; their owners write those.
+// Stand-in: an R8-merged holder: kotlin.jdk7.AutoCloseableKt.closeFinally (e, as support.Closeables), Room's
+// SQLiteStatementUtil.getColumnIndexOrThrow (r), Material3's ButtonDefaults colour read in composition (f),
+// TextStyle.resolveDefaults (w) and a cached icon (a_3).
 package b6;
 
 public final class d_2 {
+    private d_2() {}
+
+    public static final o0.g_2 a_3 = new o0.g_2("History");
+
     public static void e(AutoCloseable closeable, Throwable cause) {
         support.Closeables.closeFinally(closeable, cause);
     }
@@ -21,5 +26,13 @@ public final class d_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static long f(Object composer) {
+        return material.Themes.COLORS.a;
+    }
+
+    public static J0.J w(Object style, Object layoutDirection) {
+        return (J0.J) style;
     }
 }
