@@ -68,7 +68,7 @@ public final class AppCardContent implements z5.e_2 {
             // state that drives expanded.
             z5.a openMenu = (z5.a) remembered;
             composer.p(false);
-            K0_2.d(openMenu, null, false, null, HomeComposables.menuButtonContent, composer, 196614, 30);
+            K0_2.d(openMenu, null, false, null, SearchComposables.menuIconContent, composer, 196614, 30);
             // This bracket wraps the hint whether or not it is drawn.
             composer.U(-764232082);
             if (this.$showHint) {

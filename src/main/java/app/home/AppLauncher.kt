@@ -16,7 +16,7 @@ class AppLauncher(
         val app = (viewModel.selectedAppState.value ?: viewModel.filteredCandidates.value.firstOrNull())?.app
         if (app == null) return
 
-        runCatching { (viewModel.database.dao as AppDao).updateAppByPackage(app.packageName) }
+        runCatching { (viewModel.database.primary as AppDao).updateAppByPackage(app.packageName) }
 
         val context = this.viewModel.context
         val packageManager = context.getPackageManager()

@@ -51,7 +51,7 @@ public final class MenuContent implements z5.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Y.a firstContent = HomeComposables.firstMenuItemContent;
+                    Y.a firstContent = SearchComposables.historyContent;
                     composer.U(1872155841);
                     h0.g_2 focusManager = (h0.g_2) first;
                     boolean focusChanged = composer.h(focusManager);
@@ -69,7 +69,7 @@ public final class MenuContent implements z5.f_2 {
                     composer.p(false);
                     // Each click closes the menu through state before running its own action.
                     N.o_2.b(firstContent, firstClick, null, false, null, null, composer, 6);
-                    Y.a secondContent = HomeComposables.secondMenuItemContent;
+                    Y.a secondContent = SearchComposables.aliasContent;
                     composer.U(1872168071);
                     boolean focusChanged2 = composer.h(focusManager);
                     z5.a secondAction = (z5.a) handler;

@@ -19,8 +19,8 @@ import Q.d0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.IndexedCallback;
-import app.icons.AppIconContent;
+import app.search.ActionHandler;
+import app.ui.content.ContentLambda;
 
 import java.util.List;
 
@@ -137,7 +137,7 @@ public final class SearchCard implements z5.f_2 {
             // The circle tint is color c_3 of the scheme. AppIconContent receives selectedApp,
             // which may be null.
             k1_2.a(iconModifier, circleShape, ((N.Q_2) composer.k(localColorScheme)).c_3, 0L, 1, 0.0F, null,
-                    Y.f_2.b(-1971504322, new AppIconContent(1, selectedApp), composer), composer, 12607494, 104);
+                    Y.f_2.b(-1971504322, new ContentLambda(1, selectedApp), composer), composer, 12607494, 104);
             // Each U(...) group wraps one cached handler and must be closed by p(false) before the
             // next group opens.
             composer.U(-1922430235);
@@ -169,7 +169,7 @@ public final class SearchCard implements z5.f_2 {
             Object searchFocus = composer.K();
             X_2 focusedField = this.focusedField;
             if (keyboardChanged || searchFocus == empty) {
-                searchFocus = new IndexedCallback(8, keyboardController, focusedField);
+                searchFocus = new ActionHandler(8, keyboardController, focusedField);
                 composer.e0(searchFocus);
             }
             z5.c_2 onSearchFocusChanged = (z5.c_2) searchFocus;
@@ -180,7 +180,7 @@ public final class SearchCard implements z5.f_2 {
             boolean searchActionChanged = composer.f(searchInputFocus) | composer.f(keyboardController);
             Object searchAction = composer.K();
             if (searchActionChanged || searchAction == empty) {
-                searchAction = new IndexedCallback(9, searchInputFocus, keyboardController);
+                searchAction = new ActionHandler(9, searchInputFocus, keyboardController);
                 composer.e0(searchAction);
             }
             z5.c_2 onSearchAction = (z5.c_2) searchAction;
@@ -190,7 +190,7 @@ public final class SearchCard implements z5.f_2 {
             l0_2 searchKeyboardActions = new l0_2(onSearchAction, null, 59);
             String searchText = this.searchText;
             Y.a searchPlaceholder = Y.f_2.b(1278540316,
-                    new PlaceholderContent(searchText, this.aliasTextStyle, this.aliasTextColor, 1), composer);
+                    new AboutScreenLambda(searchText, this.aliasTextStyle, this.aliasTextColor, 1), composer);
             D.o_2.a(searchText, onSearchValueChange, searchInputModifier, false, null, searchKeyboardOptions,
                     searchKeyboardActions, true, 0, 0, null, null, null, null, searchPlaceholder, composer, 102236160,
                     196608, 32312);
@@ -200,7 +200,7 @@ public final class SearchCard implements z5.f_2 {
             boolean aliasChanged = composer.f(onAliasChange);
             Object aliasValueChange = composer.K();
             if (aliasChanged || aliasValueChange == empty) {
-                aliasValueChange = new ValueChangeCallback(0, onAliasChange);
+                aliasValueChange = new TextChangeForwarder(0, onAliasChange);
                 composer.e0(aliasValueChange);
             }
             z5.c_2 onAliasValueChange = (z5.c_2) aliasValueChange;
@@ -220,7 +220,7 @@ public final class SearchCard implements z5.f_2 {
                     | composer.f(clearFocusRequester);
             Object aliasFocus = composer.K();
             if (aliasFocusChanged || aliasFocus == empty) {
-                aliasFocus = new FocusChangeCallback(searchText, keyboardController, clearFocusRequester, 3);
+                aliasFocus = new ScreenEffectLambda(searchText, keyboardController, clearFocusRequester, 3);
                 composer.e0(aliasFocus);
             }
             z5.c_2 onAliasFocusChanged = (z5.c_2) aliasFocus;
@@ -234,7 +234,7 @@ public final class SearchCard implements z5.f_2 {
                     | composer.f(onCandidateClick) | composer.f(clearFocusRequester);
             Object aliasKey = composer.K();
             if (aliasKeyChanged || aliasKey == empty) {
-                AliasKeyHandler keyHandler = new AliasKeyHandler(aliasText, searchText, onSubmit, onCandidateClick,
+                BackspaceKeyHandler keyHandler = new BackspaceKeyHandler(aliasText, searchText, onSubmit, onCandidateClick,
                         clearFocusRequester);
                 composer.e0(keyHandler);
                 aliasKey = keyHandler;
@@ -248,7 +248,7 @@ public final class SearchCard implements z5.f_2 {
             boolean clearChanged = composer.f(onClearClick) | composer.f(clearFocusRequester);
             Object aliasAction = composer.K();
             if (clearChanged || aliasAction == empty) {
-                aliasAction = new IndexedCallback(10, onClearClick, clearFocusRequester);
+                aliasAction = new ActionHandler(10, onClearClick, clearFocusRequester);
                 composer.e0(aliasAction);
             }
             z5.c_2 onAliasAction = (z5.c_2) aliasAction;
@@ -256,7 +256,7 @@ public final class SearchCard implements z5.f_2 {
             l0_2 aliasKeyboardActions = new l0_2(null, onAliasAction, 47);
             List candidates = this.candidates;
             Y.a aliasPlaceholder = Y.f_2.b(-1263111675,
-                    new AliasPlaceholder(aliasText, searchText, candidates, selectedApp, focusedField), composer);
+                    new VipPageContent(aliasText, searchText, candidates, selectedApp, focusedField), composer);
             D.o_2.a(aliasText, onAliasValueChange, aliasKeyModifier, false, null, aliasKeyboardOptions,
                     aliasKeyboardActions, true, 0, 0, null, null, null, null, aliasPlaceholder, composer, 102236160,
                     196608, 32312);
@@ -276,7 +276,7 @@ public final class SearchCard implements z5.f_2 {
             }
             composer.p(false);
             k1_2.a(buttonModifier, circleShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.b(-2114784601, new SearchButtonContent(hasCandidates, onClearClick), composer), composer,
+                    Y.f_2.b(-2114784601, new SearchFieldContent(hasCandidates, onClearClick), composer), composer,
                     12582918, 120);
             // This closes the row. The hint below is emitted inside the column.
             composer.p(true);
@@ -287,7 +287,7 @@ public final class SearchCard implements z5.f_2 {
             // This is true only for a selected app whose entity has a null searchUrl or one that
             // passes I5.g_2.R.
             if ((selectedApp != null ? selectedApp.app : null) != null) {
-                String searchUrl = selectedApp.app.searchUrl;
+                String searchUrl = selectedApp.app.searchSchema;
                 unsupportedKeyword = searchUrl == null || I5.g_2.R(searchUrl);
             } else {
                 unsupportedKeyword = false;

@@ -1,6 +1,6 @@
 package app.home;
 
-import A0.D0_2;
+import app.core.TaggedHolder;
 
 import android.content.Context;
 import android.util.Log;
@@ -17,21 +17,21 @@ import java.util.List;
  * the UI.
  */
 public final class SearchViewModel extends U_2 {
-    public final D0_2 database;
+    public final TaggedHolder database;
     public final Context context;
     public final HistoryDao historyDao;
-    public final N5.N_2 queryState;
-    public final N5.x_2 query;
-    public final N5.N_2 selectedAppState;
-    public final N5.x_2 selectedApp;
+    public final N5.N_2<String> queryState;
+    public final N5.x_2<String> query;
+    public final N5.N_2<CandidateApp> selectedAppState;
+    public final N5.x_2<CandidateApp> selectedApp;
     public final N5.N_2 candidatesState;
     public final N5.x_2 candidates;
-    public final N5.x_2 filteredCandidates;
+    public final N5.x_2<List<CandidateApp>> filteredCandidates;
     public final N5.x_2 historyList;
 
-    public SearchViewModel(D0_2 database, Context context, HistoryDao historyDao) {
-        A5.m_2.f(context, "context");
+    public SearchViewModel(TaggedHolder database, Context context, HistoryDao historyDao) {
         super();
+        A5.m_2.f(context, "context");
         this.database = database;
         this.context = context;
         this.historyDao = historyDao;
@@ -50,7 +50,7 @@ public final class SearchViewModel extends U_2 {
         // scope, starting from the empty list.
         this.filteredCandidates = N5.D_2.l(new O5.n_2(n_2Var, this.query, p5.h_2.d, -2, M5.a.SUSPEND),
                 androidx.lifecycle.O_2.j(this), N5.G_2.a(2), listEmptyList);
-        b2.k_2 appsFlow = ((AppDao) database.e).getAppsFlow();
+        b2.k_2 appsFlow = ((AppDao) database.primary).getAppsFlow();
         this.historyList = N5.D_2.l(new N5.y_2(appsFlow), androidx.lifecycle.O_2.j(this), N5.G_2.a(2),
                 listEmptyList);
         // CandidateLoader is launched once, at construction.

@@ -9,5 +9,12 @@ open class N_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
         this.value = value
     }
 
-    fun j(expect: T, value: T): Boolean = compareAndSet(expect, value)
+    /** StateFlowImpl.updateState(expect, value): a null expect sets the value unconditionally. */
+    fun j(expect: T?, value: T): Boolean {
+        if (expect == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expect, value)
+    }
 }

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.mapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class n_2(block: N5.n_2, flow: Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
-    Flow<Any?> by flow.mapLatest(block.transform as suspend (Any?) -> Any?).buffer(capacity, onBufferOverflow).flowOn(context)
+class n_2<R>(block: N5.n_2, flow: Flow<Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
+    Flow<R> by flow.mapLatest(block.transform as suspend (Any?) -> R).buffer(capacity, onBufferOverflow).flowOn(context)

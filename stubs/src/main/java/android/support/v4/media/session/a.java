@@ -14,4 +14,28 @@ public final class a {
     public static androidx.lifecycle.W_2 j(Object activity, androidx.lifecycle.W_2 delegate) {
         return delegate;
     }
+
+    /**
+     * The app's shortcut opener parked in this merged class: a shortcut's uri opens as a view intent;
+     * without one, its extra opens the app's launch intent with the shortcut flag; else the app opens.
+     */
+    public static void o(android.content.Context context, String pkg, com.qualafen.snapso.data.remote.model.OtherSchema schema) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        String uri = schema.getUri();
+        android.content.Intent intent;
+        if (uri != null && !uri.trim().isEmpty()) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        } else {
+            intent = pm.getLaunchIntentForPackage(pkg);
+            String extra = schema.getExtra();
+            if (intent != null && extra != null && !extra.trim().isEmpty()) intent.putExtra("LauncherUI.From.Scaner.Shortcut", true);
+        }
+        if (intent == null) return;
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            android.util.Log.e("openShortcut", String.valueOf(e.getMessage()));
+        }
+    }
 }
