@@ -40,7 +40,11 @@ public final class NavComposables {
         W1.l_2 top = nav.getCurrentBackStackEntry();
         if (top != null) {
             composer.startMovable(1620000000, top.id);
+            uitree.Node n = uitree.UI.node(composer, "NavHost", null);
+            n.text = top.getRoute();
+            n.value = top.getArguments().isEmpty() ? null : top.getArguments().toString().replace("Bundle", "");
             Fn.call(top.destination.content, AnimatedScope.INSTANCE, top, composer, 0);
+            uitree.UI.end(composer);
             composer.p(false);
         }
         composer.p(false);

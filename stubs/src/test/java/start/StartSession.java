@@ -1,0 +1,104 @@
+// The start: the replacement server, then MainActivity as its host launches it; the screen dump, then commands from standard input.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.qualafen.snapso.MainActivity;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+import uitree.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        ReplacementServer server = ReplacementServer.start();
+        try {
+            shown.add(Robolectric.buildActivity(MainActivity.class).setup());
+            settle();
+            System.out.print(Screen.dump());
+            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | quit");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while (!shown.isEmpty() && (line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                String[] parts = line.split("\\s+", 3);
+                try {
+                    switch (parts[0]) {
+                        case "quit":
+                            return;
+                        case "screen":
+                            break;
+                        case "tap":
+                            Screen.tap(line.substring(4).trim());
+                            break;
+                        case "type":
+                            Screen.type(parts[1], parts.length > 2 ? parts[2] : "");
+                            break;
+                        case "back":
+                            shown.get(shown.size() - 1).get().onBackPressed();
+                            break;
+                        case "wechat": {
+                            Intent answer = WXAPIFactory.loginAnswer(RuntimeEnvironment.getApplication(), parts[1]);
+                            @SuppressWarnings("unchecked")
+                            Class<? extends Activity> entry = (Class<? extends Activity>) Class.forName("com.qualafen.snapso.wxapi.WXEntryActivity");
+                            shown.add(Robolectric.buildActivity(entry, answer).setup());
+                            break;
+                        }
+                        default:
+                            System.out.println("unknown command: " + parts[0]);
+                            continue;
+                    }
+                    settle();
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                    settle();
+                }
+                System.out.print(Screen.dump());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until nothing is left to run and background work has been quiet for a while. */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).get().isFinishing()) {
+                    shown.remove(i).pause().stop().destroy();
+                    quietSince = System.currentTimeMillis();
+                }
+            }
+            if (System.currentTimeMillis() - quietSince > 400) return;
+            Thread.sleep(20);
+        }
+    }
+}
