@@ -3,11 +3,16 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import com.qualafen.snapso.data.local.entity.HistoryEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HistoryEntityLauncher(
     private val entity: HistoryEntity,
-    private val owner: HistoryViewModel
-) {
+    private val owner: HistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launch()
+
     /**
      * Order matters: a non-blank link wins, then the plain launcher when there is no shortcut,
      * then the shortcut's uri, then its extra.

@@ -4,9 +4,9 @@ class RepositoryRefresher(
     private val owner: HistoryViewModel
 ) {
     /**
-     * Suspends until historyDao.refresh finishes; any exception reaches the caller.
+     * Suspends until historyDao.deleteHistory (the clear) finishes; any exception reaches the caller.
      */
     suspend fun refresh() {
-        owner.historyDao.refresh()
+        owner.historyDao.deleteHistory()
     }
 }
