@@ -1,10 +1,17 @@
 // Stand-in: androidx.room.util.DBUtil.performSuspending (u): runs the DAO block on the database's connection, in a
-// transaction when asked, on the caller's thread; never suspends.
+// transaction when asked, on the caller's thread; never suspends. n = the Edit icon (Icons.Filled.Edit) R8 merged here.
 package H5;
 
 public final class k_2 {
     public static Object u(Z1.A_2 database, kotlin.coroutines.Continuation continuation, z5.c_2 block,
             boolean readOnly, boolean inTransaction) {
         return database.perform(readOnly, inTransaction, block);
+    }
+
+    private static o0.g_2 edit;
+
+    public static o0.g_2 n() {
+        if (edit == null) edit = new o0.g_2("Edit");
+        return edit;
     }
 }
