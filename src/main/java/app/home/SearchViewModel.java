@@ -81,6 +81,19 @@ public final class SearchViewModel extends U_2 {
         }
     }
 
+    /** Launches the picked (else the first) candidate, with the keyword where its app takes one. */
+    public final void launch(String keyword) {
+        K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new LaunchTask(new AppLauncher(this, keyword), null), 3);
+    }
+
+    /** Opens one of the picked app's shortcuts. */
+    public final void openShortcut(com.qualafen.snapso.data.remote.model.OtherSchema schema) {
+        CandidateApp app = (CandidateApp) this.selectedAppState.getValue();
+        if (app != null) {
+            K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new LaunchTask(new HistorySaver(this, app.app.packageName, schema), null), 3);
+        }
+    }
+
     public final void selectCandidate(CandidateApp item) {
         A5.m_2.f(item, "item");
         N5.N_2 n_2 = this.selectedAppState;

@@ -4,7 +4,7 @@ package b6;
 public final class l_2 {
     private l_2() {}
 
-    public static final o0.g_2 a_3 = new o0.g_2("Icon");
+    public static o0.g_2 a_3;
 
     public static Object I(int id, Object composer) {
         return new o0.g_2("res:" + id);

@@ -4,7 +4,7 @@ package e3;
 public final class b_2 {
     private b_2() {}
 
-    public static final o0.g_2 a_3 = new o0.g_2("Icon");
+    public static o0.g_2 a_3;
 
     public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
