@@ -58,7 +58,7 @@ public final class HistoryItemContent extends A5.n_2 implements z5.g_2 {
                     // items.get throws when index falls outside the list.
                     OtherSchema schema = (OtherSchema) items.get(index);
                     composer.U(2082169847);
-                    k1_2.a(null, C.e_2.a(16), ((N.Q_2) composer.k(T_2.a)).h, 0L, 0, 0.0F, null, Y.f_2.b(61243742, new SlotContent(schema, (z5.c_2) callback), composer), composer, 12607488, 105);
+                    k1_2.a(null, C.e_2.a(16), ((N.Q_2) composer.k(T_2.a)).h, 0L, 0, 0.0F, null, Y.f_2.b(61243742, new ComposeContentLambda(schema, (z5.c_2) callback), composer), composer, 12607488, 105);
                     composer.p(false);
                 }
                 break;

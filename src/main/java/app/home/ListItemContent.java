@@ -61,7 +61,7 @@ public final class ListItemContent extends A5.n_2 implements z5.g_2 {
                     composer.U(1430395947);
                     k1_2.a(L2.c_2.i(androidx.compose.foundation.layout.c_2.j(c0.o_2.a, 48), (C.d_2) this.second), null,
                             j0.t_2.h, 0L, 0.0f, 0.0f, null,
-                            Y.f_2.b(1467411192, new CandidateItemContent(0, (z5.c_2) this.third, candidateApp), composer),
+                            Y.f_2.b(1467411192, new ComposeContentLambda(0, (z5.c_2) this.third, candidateApp), composer),
                             composer, 12583296, 122);
                     composer.p(false);
                 }
@@ -177,7 +177,7 @@ public final class ListItemContent extends A5.n_2 implements z5.g_2 {
                     boolean invalid3 = composer.f(this.third) | composer.f(otherSchema);
                     Object remembered3 = composer.K();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new ListItemAction((z5.c_2) this.third, otherSchema, 1);
+                        remembered3 = new SchemaClickLambda((z5.c_2) this.third, otherSchema, 1);
                         composer.e0(remembered3);
                     }
                     z5.a itemAction = (z5.a) remembered3;

@@ -71,7 +71,7 @@ public final class ScreenContent implements z5.e_2 {
                     y.K arrangement = y.j_2.a;
                     y.g_2 spacing = new y.g_2(8);
                     listComposer.U(-1350497140);
-                    HomeSheetState sheetState = (HomeSheetState) owner;
+                    CandidateApp sheetState = (CandidateApp) owner;
                     boolean changed = listComposer.h(sheetState);
                     z5.c_2 callback = (z5.c_2) state;
                     changed |= listComposer.f(callback);
@@ -81,7 +81,7 @@ public final class ScreenContent implements z5.e_2 {
                     // ListContent is rebuilt only if any of the three checks reports a change or
                     // nothing is stored yet.
                     if (changed || value == ComposerEmpty) {
-                        value = new ListContent(sheetState, callback, action, 2);
+                        value = new ScreenEffectLambda(sheetState, callback, action, 2);
                         listComposer.e0(value);
                     }
                     z5.c_2 lambda = (z5.c_2) value;
@@ -114,7 +114,7 @@ public final class ScreenContent implements z5.e_2 {
                     // state holds the view model.
                     X_2 barState = (X_2) owner;
                     z5.a onBack = (z5.a) onAction;
-                    Y.a navigationIcon = Y.f_2.b(477259978, new SlotContent(3, onBack, barState), schemaComposer);
+                    Y.a navigationIcon = Y.f_2.b(477259978, new ComposeContentLambda(3, onBack, barState), schemaComposer);
                     SchemaViewModel schemaViewModel = (SchemaViewModel) state;
                     N.w_2.a(title, null, navigationIcon, Y.f_2.b(-1938648255, new ScreenContentLambda(2, schemaViewModel, barState), schemaComposer), 0.0F, null, null, schemaComposer, 3462, 242);
                 }
