@@ -1,4 +1,5 @@
-// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class.
+// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class. Its companion also holds
+// Compose's CornerRadius (c) and Icons.Filled.Star (q).
 package J2
 
 import java.security.cert.Certificate
@@ -13,5 +14,9 @@ abstract class i : CertificateChainCleaner() {
         /** Compose's CornerRadius(x, y), two packed floats; StaleAppQuery's drawBehind lambda builds one. */
         @JvmStatic
         fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Compose's Icons.Filled.Star. */
+        @JvmStatic
+        fun q(): o0.g_2 = o0.g_2("Star")
     }
 }

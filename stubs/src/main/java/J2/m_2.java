@@ -6,6 +6,9 @@ public final class m_2 {
     /** A cached icon (Compose's lazily built Icons.Filled.WbSunny). */
     public static o0.g_2 c;
 
+    /** A cached icon (a lazily built shortcut icon). */
+    public static o0.g_2 b;
+
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
