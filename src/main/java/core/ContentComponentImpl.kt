@@ -21,6 +21,9 @@ class ContentComponentImpl(context: Context) : ContentComponent {
 
     fun historyDao(): HistoryDao = database.historyDao()
 
+    /** The app repository (TaggedHolder kind 3: app DAO, history DAO, context). */
+    val repository: app.core.TaggedHolder by lazy { app.core.TaggedHolder(appDao(), historyDao(), this.context) }
+
     /** The application has no injected members; the component only has to exist. */
     fun inject() {
     }
