@@ -9,8 +9,11 @@ public final class k_2 {
         return database.perform(readOnly, inTransaction, block);
     }
 
+    private static o0.g_2 edit;
+
     public static o0.g_2 n() {
-        return new o0.g_2("Edit");
+        if (edit == null) edit = new o0.g_2("Edit");
+        return edit;
     }
 
     public static androidx.compose.ui.Modifier y(Object modifier, Object scrollState) {
