@@ -1,5 +1,6 @@
 // Stand-in: androidx.room.util.DBUtil.performSuspending (u): runs the DAO block on the database's connection, in a
-// transaction when asked, on the caller's thread; never suspends. n = the Edit icon (Icons.Filled.Edit) R8 merged here.
+// transaction when asked, on the caller's thread; never suspends. Also R8-merged Compose helpers: n = Icons.Filled.Edit,
+// y = verticalScroll(modifier, state), w = rememberScrollState.
 package H5;
 
 public final class k_2 {
@@ -13,5 +14,13 @@ public final class k_2 {
     public static o0.g_2 n() {
         if (edit == null) edit = new o0.g_2("Edit");
         return edit;
+    }
+
+    public static androidx.compose.ui.Modifier y(Object modifier, Object scrollState) {
+        return scroll.Scrolling.verticalScroll(modifier, scrollState);
+    }
+
+    public static Object w(Object composer) {
+        return scroll.Scrolling.rememberScrollState(composer);
     }
 }

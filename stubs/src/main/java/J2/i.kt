@@ -1,4 +1,5 @@
-// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m (hands on to okhttp3's class); R8 also parked the app's home screen (d) and shortcut panel (e) here.
+// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class. Its companion also holds
+// Compose's CornerRadius (c) and Icons.Filled.Star (q), and R8 parked the app's home screen (d) and shortcut panel (e) there.
 package J2
 
 import java.security.cert.Certificate
@@ -24,5 +25,9 @@ abstract class i : CertificateChainCleaner() {
         /** Compose's CornerRadius(x, y), two packed floats; StaleAppQuery's drawBehind lambda builds one. */
         @JvmStatic
         fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Compose's Icons.Filled.Star. */
+        @JvmStatic
+        fun q(): o0.g_2 = o0.g_2("Star")
     }
 }
