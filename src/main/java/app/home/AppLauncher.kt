@@ -51,7 +51,7 @@ class AppLauncher(
                     val fallback = context.getPackageManager().getLaunchIntentForPackage(app.packageName)
                     if (fallback != null) {
                         runCatching {
-                            context.startActivity(fallback)
+                            context.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
                     }
                 }
@@ -60,7 +60,7 @@ class AppLauncher(
                 val fallback = context.getPackageManager().getLaunchIntentForPackage(app.packageName)
                 if (fallback != null) {
                     runCatching {
-                        context.startActivity(fallback)
+                        context.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                 }
             }
