@@ -9,7 +9,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.LifecycleOwner {
+public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.LifecycleOwner,
+        androidx.lifecycle.ViewModelStoreOwner {
     /** OnContextAvailableListener. */
     public interface ContextAvailable {
         void a(Context context);
@@ -53,6 +54,7 @@ public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     }
 
     /** getViewModelStore. */
+    @Override
     public androidx.lifecycle.ViewModelStore f() {
         if (store == null) {
             Object kept = getLastNonConfigurationInstance();

@@ -43,7 +43,8 @@ public final class NavComposables {
             uitree.Node n = uitree.UI.node(composer, "NavHost", null);
             n.text = top.getRoute();
             n.value = top.getArguments().isEmpty() ? null : top.getArguments().toString().replace("Bundle", "");
-            Fn.call(top.destination.content, AnimatedScope.INSTANCE, top, composer, 0);
+            composer.provide(composer.m().plus(androidx.lifecycle.viewmodel.compose.ViewModels.LocalViewModelStoreOwner, top),
+                    () -> Fn.call(top.destination.content, AnimatedScope.INSTANCE, top, composer, 0));
             uitree.UI.end(composer);
             composer.p(false);
         }

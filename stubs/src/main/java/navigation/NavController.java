@@ -64,11 +64,11 @@ public class NavController {
         }
         if (options != null && options.launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).destination == d) {
             W1.l_2 top = s.remove(s.size() - 1);
-            s.add(new W1.l_2(top.id, d, d.arguments(route)));
+            s.add(top.withArguments(d.arguments(route)));
         } else {
             s.add(new W1.l_2(nextEntryId++, d, d.arguments(route)));
         }
-        backStack.setValue(s);
+        setStack(s);
     }
 
     /** navigate(route) { builder }: builder is run on a NavOptionsBuilder. */
@@ -84,6 +84,16 @@ public class NavController {
         navigate(route, (NavOptions) null);
     }
 
+    /** Sets the back stack; the entries that left it lose their view models. */
+    private void setStack(List<W1.l_2> s) {
+        for (W1.l_2 e : backStack.getValue()) {
+            boolean kept = false;
+            for (W1.l_2 k : s) kept |= k.f() == e.f();
+            if (!kept) e.f().clear();
+        }
+        backStack.setValue(s);
+    }
+
     private void push(NavDestination d, String route) {
         List<W1.l_2> s = new ArrayList<>(backStack.getValue());
         s.add(new W1.l_2(nextEntryId++, d, d.arguments(route)));
@@ -95,7 +105,7 @@ public class NavController {
         List<W1.l_2> s = new ArrayList<>(backStack.getValue());
         if (s.isEmpty()) return false;
         s.remove(s.size() - 1);
-        backStack.setValue(s);
+        setStack(s);
         return true;
     }
 
