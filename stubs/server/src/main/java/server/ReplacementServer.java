@@ -37,6 +37,7 @@ public final class ReplacementServer {
         String socialId;
         long vipUntil;
         int vtype;
+        String provider = "wechat";
         final Set<String> claimed = new HashSet<>();
     }
 
@@ -59,6 +60,8 @@ public final class ReplacementServer {
     /** When set, every request answers HTTP 500. */
     public volatile boolean failing;
     private long nextUid = 1001;
+    /** E-mail codes sent, by request id: {email, code}. */
+    private final Map<String, String[]> emailCodes = new java.util.LinkedHashMap<>();
     private int nextOrder = 1;
 
     private ReplacementServer() throws IOException {
@@ -95,6 +98,15 @@ public final class ReplacementServer {
         JsonObject latest = data.getAsJsonObject("latest");
         latest.addProperty("version_code", versionCode);
         latest.addProperty("version_name", versionName);
+    }
+
+    /** The code last sent to an e-mail address (what the user would read in the mail), or null. */
+    public synchronized String emailCode(String email) {
+        String code = null;
+        for (String[] sent : emailCodes.values()) {
+            if (sent[0].equals(email)) code = sent[1];
+        }
+        return code;
     }
 
     /** The trade numbers handed out so far, oldest first. */
@@ -173,6 +185,31 @@ public final class ReplacementServer {
                     u.name = "微信用户" + u.uid;
                     u.socialId = "wx_" + code;
                     usersByCode.put(code, u);
+                    users.put(u.uid, u);
+                }
+                return reply(200, "ok", login(u));
+            }
+            case "/auth/email/code": {
+                String email = JsonParser.parseString(text(body)).getAsJsonObject().get("email").getAsString();
+                String rid = "mail-" + (emailCodes.size() + 1);
+                emailCodes.put(rid, new String[] {email, String.valueOf(246800 + emailCodes.size())});
+                return reply(200, "ok", Collections.singletonMap("request_id", rid));
+            }
+            case "/auth/email": {
+                JsonObject req = JsonParser.parseString(text(body)).getAsJsonObject();
+                String email = req.get("email").getAsString();
+                String[] sent = emailCodes.get(req.get("request_id").getAsString());
+                if (sent == null || !sent[0].equals(email) || !sent[1].equals(req.get("code").getAsString())) {
+                    return reply(400, "验证码错误", null);
+                }
+                User u = usersByCode.get("mail:" + email);
+                if (u == null) {
+                    u = new User();
+                    u.uid = nextUid++;
+                    u.name = email;
+                    u.socialId = email;
+                    u.provider = "email";
+                    usersByCode.put("mail:" + email, u);
                     users.put(u.uid, u);
                 }
                 return reply(200, "ok", login(u));
@@ -272,7 +309,7 @@ public final class ReplacementServer {
         info.put("name", user.name);
         info.put("social_id", user.socialId);
         info.put("avatar", null);
-        info.put("provider", "wechat");
+        info.put("provider", user.provider);
         Map<String, Object> login = new HashMap<>();
         login.put("token", token);
         login.put("refresh_token", "refresh-" + user.uid);
