@@ -13,5 +13,9 @@ abstract class i : CertificateChainCleaner() {
         /** Compose's CornerRadius(x, y), two packed floats; StaleAppQuery's drawBehind lambda builds one. */
         @JvmStatic
         fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Compose's Icons.Filled.Star (an app part merged here). */
+        @JvmStatic
+        fun q(): o0.g_2 = o0.g_2("Star")
     }
 }

@@ -6,6 +6,11 @@ public final class m_2 {
     /** A cached icon (Compose's lazily built Icons.Filled.WbSunny). */
     public static o0.g_2 c;
 
+    /** The app's navigation host (app composable): the NavHost of the routes NavHostRoutes builds, from "home". */
+    public static void f(W1.E_2 nav, c0.r_2 modifier, Q.p_2 composer, int changed) {
+        navcompose.NavComposables.NavHost(nav, "home", new app.nav.NavHostRoutes(nav, 0), composer);
+    }
+
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

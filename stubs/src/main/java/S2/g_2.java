@@ -4,7 +4,7 @@ package S2;
 public final class g_2 {
     private g_2() {}
 
-    public static final o0.g_2 a_3 = new o0.g_2("Icon");
+    public static o0.g_2 a_3;
 
     public static void c(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed) {
         uitree.UI.icon(composer, bitmap, contentDescription, modifier);

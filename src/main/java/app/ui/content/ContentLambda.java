@@ -243,7 +243,7 @@ public final class ContentLambda implements z5.e_2 {
                     }
                     z5.a onClick = (z5.a) remembered;
                     composer7.p(false);
-                    K0_2.f(onClick, null, false, null, null, null, DialogComposables.buttonContent, composer7, 805306374);
+                    K0_2.f(onClick, null, false, null, null, null, DialogComposables.KnowButtonLambda, composer7, 805306374);
                 }
                 return unit;
             case 7:

@@ -49,8 +49,8 @@ class WXEntryActivity : BaseWechatActivity(), IWXAPIEventHandler {
     /**
      * Set only by a successful auth response carrying both values; otherwise null.
      */
-    var authCode: String? = null
-    var authState: String? = null
+    @JvmField var authCode: String? = null
+    @JvmField var authState: String? = null
 
 
     override fun onReq(req: BaseReq) {

@@ -12,6 +12,9 @@ import common.NodeApplier;
 import parsing.ParcelParseException;
 
 public final class q0_2 {
+    /** App part merged here: a cached icon (Compose's lazily built Icons.Outlined.StarBorder). */
+    public static o0.g_2 f;
+
     /** readSize */
     public static int U(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
