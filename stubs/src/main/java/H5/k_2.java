@@ -3,11 +3,6 @@
 package H5;
 
 public final class k_2 {
-    /** Compose's Icons.Filled.Edit (an app part merged here). */
-    public static o0.g_2 n() {
-        return new o0.g_2("Edit");
-    }
-
     public static Object u(Z1.A_2 database, kotlin.coroutines.Continuation continuation, z5.c_2 block,
             boolean readOnly, boolean inTransaction) {
         return database.perform(readOnly, inTransaction, block);
