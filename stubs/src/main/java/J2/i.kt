@@ -1,4 +1,5 @@
-// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class.
+// Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class. Its companion also holds
+// Compose's CornerRadius (c) and Icons.Filled.Star (q).
 package J2
 
 import java.security.cert.Certificate
@@ -14,7 +15,7 @@ abstract class i : CertificateChainCleaner() {
         @JvmStatic
         fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-        /** Compose's Icons.Filled.Star (an app part merged here). */
+        /** Compose's Icons.Filled.Star. */
         @JvmStatic
         fun q(): o0.g_2 = o0.g_2("Star")
     }

@@ -11,6 +11,9 @@ public final class m_2 {
         navcompose.NavComposables.NavHost(nav, "home", new app.nav.NavHostRoutes(nav, 0), composer);
     }
 
+    /** A cached icon (a lazily built shortcut icon). */
+    public static o0.g_2 b;
+
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
