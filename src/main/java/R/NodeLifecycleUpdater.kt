@@ -12,7 +12,7 @@ class NodeLifecycleUpdater : NodeLifeCycleBase {
     override fun onRelease(applier: NodeApplier, holder: TaggedHolder, state: w0_2, context: OperationContext) {
         // The cast below throws ClassCastException unless the held node implements
         // ComposeNodeLifecycleCallback.
-        val node = holder.node()
+        val node = holder.getValue()
         (node as ComposeNodeLifecycleCallback).e()
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight values (g Medium, h SemiBold, i Bold).
 package O0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);
     public static final k_2 i = new k_2(700);

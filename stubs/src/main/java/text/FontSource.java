@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontFamily (compile only).
+package text;
+
+public class FontSource {
+}
