@@ -4,9 +4,14 @@ import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
 import kotlinx.coroutines.runBlocking
-import dict.PinyinDict
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import core.ContentComponentImpl
 import org.junit.AfterClass
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,8 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import pinyin.Pinyin
-import trie.TrieState
+import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import service.ServiceLocator
 
@@ -52,22 +56,18 @@ class AppStartTest {
     }
 
     @Test
-    fun startPutsTheAppsOwnDictionaryIntoThePinyinTrie() {
-        RuntimeEnvironment.getApplication()
-        // The walk the repository makes over a label: 银行 is found in 招商银行 and read as the dictionary says.
-        var state = Pinyin.trieBox!!.value as TrieState
-        val found = ArrayList<String>()
-        for (c in "招商银行") {
-            var next = state.nextState(c, false)
-            while (next == null) {
-                state = state.failure
-                next = state.nextState(c, false)
-            }
-            found += next.emits ?: emptyList()
-            state = next
-        }
-        assertEquals(listOf("银行"), found)
-        assertArrayEquals(arrayOf("YIN", "HANG"), PinyinDict.mapping()["银行"])
-        assertEquals("ZHAOSHANG", "${Pinyin.toPinyin('招')}${Pinyin.toPinyin('商')}")
+    fun repositoryKeysAChineseLabelWithTheAppsOwnDictionary() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val pkg = "com.eg.bank"
+        val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = "招商银行" }
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+        pm.addOrUpdateActivity(ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info })
+        pm.addIntentFilterForActivity(ComponentName(pkg, "$pkg.Main"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+
+        val component = (app as SnapSoApplication).d() as ContentComponentImpl
+        component.repository.refreshInstalledApps(true)
+        // 行 reads HANG in 银行 (the app's dictionary), not XING; the initials take each character's own reading.
+        assertEquals(listOf("zhaoshangyinhang", "zsyx", "招商银行"), component.appDao().findAppByPackage(pkg)!!.systemAliases)
     }
 }
