@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's Api33Impl: a = the activity's OnBackInvokedDispatcher.
+// Stand-in for androidx.activity's Api33Impl (a = the activity's OnBackInvokedDispatcher).
 package c;
 
 public final class g_2 {
