@@ -1,5 +1,13 @@
 package app.nav;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import app.home.SearchViewModel;
+
+import core.ContentComponentImpl;
 import core.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -25,8 +33,31 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.screenIndex) {
+            case 6: {
+                Q.p_2 composer2 = (Q.p_2) composer;
+                SearchViewModel vm = viewModel(composer2, SearchViewModel.class, "home",
+                        c -> new SearchViewModel(c.getRepository(), c.getContext(), c.historyDao()));
+                // history, alias settings of a package, alias list, settings, help, member, about, schema verify
+                J2.i.d(vm, new NavigateAction(navController, 0), new NavHostRoutes(navController, 1), new NavigateAction(navController, 1),
+                        new NavigateAction(navController, 12), new NavigateAction(navController, 2), new NavigateAction(navController, 5),
+                        new NavigateAction(navController, 3), new NavigateAction(navController, 4), composer2, 0, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The route's view model, kept in the activity's view-model store under key; create builds it from the app component. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T viewModel(Q.p_2 composer, Class<T> type, String key, kotlin.jvm.functions.Function1<ContentComponentImpl, T> create) {
+        Context context = (Context) composer.k(runtime.Locals.LocalContext);
+        ViewModelStore store = ((c.l_2) context).f();
+        ViewModel model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = create.invoke((ContentComponentImpl) ((j5.b_2) context.getApplicationContext()).d());
+            store.put(key, model);
+        }
+        return (T) model;
     }
 }
