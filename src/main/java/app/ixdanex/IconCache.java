@@ -7,6 +7,11 @@ package app.ixdanex;
 public final class IconCache {
     private IconCache() {}
 
+    /** An app's icon (its bitmap), as the apps list shows it. */
+    public static void appIcon(Object bitmap, Object contentDescription, Object modifier, Q.p_2 composer, int changed) {
+        S2.g_2.c(bitmap, contentDescription, modifier, composer, changed);
+    }
+
     public static void icon(Object bitmap, Object contentDescription, Object modifier, Q.p_2 composer, int changed) {
         S2.g_2.c(bitmap, contentDescription, modifier, composer, changed);
     }

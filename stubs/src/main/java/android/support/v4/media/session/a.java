@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder; j = Hilt's DefaultViewModelFactories.getActivityFactory (the activity's factory as is),
-// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon.
+// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, a = navigation-compose's LocalOwnersProvider; o = the app's shortcut opener.
 package android.support.v4.media.session;
 
 public final class a {
@@ -37,5 +37,10 @@ public final class a {
         } catch (RuntimeException e) {
             android.util.Log.e("openShortcut", String.valueOf(e.getMessage()));
         }
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    public static void a(W1.l_2 entry, Z.h_2 holder, Y.a content, Q.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
