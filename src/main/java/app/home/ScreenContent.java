@@ -148,7 +148,7 @@ public final class ScreenContent implements z5.e_2 {
                     }
                     z5.a onClick = (z5.a) local;
                     buttonComposer.p(false);
-                    K0_2.e(onClick, buttonModifier, enabled, shape, null, null, padding, Y.f_2.b(1570896122, new TaskActionLambda(busyState, 0), buttonComposer), buttonComposer, 817889328);
+                    K0_2.e(onClick, buttonModifier, enabled, shape, null, null, padding, Y.f_2.b(1570896122, new TaskActionLambda((runtime.MutableStateHolder) busyState, 0), buttonComposer), buttonComposer, 817889328);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other kind checks an email entry. Each body casts the Object fields to the types it expects,
  * so each constructor must fill the slots its kind reads.
  */
-public final class ScreenEffectLambda implements Function1 {
+public final class ScreenEffectLambda implements z5.c_2 {
     public final int kind;
     public final Object extra;
     public final Object receiver;
@@ -52,6 +52,11 @@ public final class ScreenEffectLambda implements Function1 {
         this.receiver = receiver;
         this.argument = argument;
         this.extra = extra;
+    }
+
+    @Override // z5.c_2 (a Function1): callers cast it to either function type
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 
     @Override

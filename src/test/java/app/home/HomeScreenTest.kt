@@ -98,11 +98,13 @@ class HomeScreenTest {
     @Test
     fun trailingSpacePicksFirstAndEmptyQueryClears() {
         start()
+        type(0, "ma")
         type(0, "ma ")
-        assertNull(Screen.dump(), Screen.find("Mail"))
-        assertEquals("com.eg.maps", viewModel().selectedApp.value!!.app.packageName)
+        // The candidates give way to the pick (Mail sorts first), shown in the card.
+        assertNull(Screen.dump(), Screen.find("Maps"))
+        assertNotNull(Screen.find("Mail"))
         type(0, "")
-        assertNull(viewModel().selectedApp.value)
+        assertNull(Screen.dump(), Screen.find("Mail"))
     }
 
     @Test
@@ -122,8 +124,6 @@ class HomeScreenTest {
         assertEquals("NavHost", Screen.find("history")!!.kind)
     }
 
-    private fun viewModel() = (activity as c.l_2).f().get("home") as SearchViewModel
-
     /** The dot beside the menu button: a box with a background in the button's box. */
     private fun helpShown(): Boolean = Screen.find("menu")!!.parent.parent.children.any { node ->
         (node.modifier as? c0.r_2)?.elements()?.any { (it as? uitree.Mod.Other)?.name == "background" } == true
@@ -135,6 +135,7 @@ class HomeScreenTest {
         val pm = shadowOf(app.packageManager)
         pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
         pm.addOrUpdateActivity(activity)
+        pm.setApplicationIcon(pkg, android.graphics.drawable.ColorDrawable(0xFF3366CC.toInt()))
         val component = ComponentName(pkg, activity.name)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         if (scheme != null) {

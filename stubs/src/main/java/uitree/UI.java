@@ -60,7 +60,7 @@ public final class UI {
     }
 
     /** The inner text field a decoration box places: the field node itself shows the value. */
-    static final kotlin.jvm.functions.Function2<Object, Object, Object> INNER = (c, changed) -> kotlin.Unit.INSTANCE;
+    static final z5.e_2 INNER = (c, changed) -> kotlin.Unit.INSTANCE;
 
     /** The arguments that are composable slots (content lambdas), in order. */
     public static Object[] slots(Object... args) {

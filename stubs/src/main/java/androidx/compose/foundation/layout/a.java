@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface a {
-    a a = uitree.UI.ItemScope.INSTANCE;
+    a a = new a() {};
 
     default androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
         return uitree.Mod.with((c0.r_2) modifier, new uitree.Mod.Other("align"));
