@@ -42,6 +42,11 @@ public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>
         return run((p_2) composer, p1, p2, p3, composer, changed);
     }
 
+    /** b(p1, p2, composer, changed): invoke with two parameters. */
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** c(p1, composer, changed): invoke with one parameter. */
     public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);

@@ -1,0 +1,32 @@
+package app.member
+
+import Q.p_2
+import android.content.Context
+import app.login.ActionButton
+import app.login.Label
+import app.login.Screen
+import app.login.remember
+import app.nav.NavigateAction
+import app.storage.SessionStore
+import app.ui.content.ContentLambda
+import navigation.NavController
+
+/** Route `member`: the signed-in user from the saved session, the membership badge, and the way on. */
+fun MemberScreen(nav: NavController, c: p_2) {
+    val context = c.k(runtime.Locals.LocalContext) as Context
+    val store = remember(c) { SessionStore(context) }
+    val user = store.loadUser()
+    Screen(c, "我的", { nav.n() }) { b ->
+        if (user.userId > 0) {
+            Label(b, user.userName ?: "")
+            Label(b, "ID: ${user.userId}")
+            ContentLambda(7, user).g(b, 0)
+            if (user.isVip && user.expirationDate.isNotEmpty()) Label(b, "有效期至: ${user.expirationDate}")
+        } else {
+            Label(b, "未登录")
+            ActionButton(b, "登录") { NavigateAction(nav, 13).invoke() }
+        }
+        ActionButton(b, "会员中心") { NavigateAction(nav, 9).invoke() }
+        ActionButton(b, "设置") { NavigateAction(nav, 12).invoke() }
+    }
+}
