@@ -2,8 +2,6 @@ package app.about
 
 import Q.p_2
 import android.content.Context
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import app.home.AboutScreenLambda
 import app.login.Label
 import app.login.LoginLambdas
@@ -35,17 +33,5 @@ fun HelpScreen(nav: NavController, c: p_2) {
             Label(r, "在首页显示帮助")
             material.Switches.Switch(showHelp.value as Boolean, ActionHandler(14, store, showHelp), null, r, 0)
         }, b, 0)
-    }
-}
-
-/** Route `webview/{url}`: the page at the URL in an Android WebView. */
-fun WebPageScreen(nav: NavController, url: String, c: p_2) {
-    Screen(c, "", { nav.n() }) { b ->
-        viewinterop.AndroidViews.AndroidView({ ctx: Context ->
-            WebView(ctx).apply {
-                settings.javaScriptEnabled = true
-                webViewClient = WebViewClient()
-            }
-        }, null, { view: WebView -> if (view.url != url) view.loadUrl(url) }, b, 0)
     }
 }

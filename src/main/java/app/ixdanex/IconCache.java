@@ -3,36 +3,38 @@ package app.ixdanex;
 import com.qualafen.snapso.data.remote.api.UpdateInfo;
 
 /**
- * App composables the code reaches under this holder's name (the same holder as S2.g_2): app icons
- * and images, a menu row, and the update dialog.
+ * Image composables and the menu row of the share card: icon(bitmap) and icon(painter) are
+ * foundation's Image; menuItem is a clickable row of a tinted icon and its label; UpdateInfoContent
+ * is the update dialog.
  */
 public final class IconCache {
     private IconCache() {}
 
-    /** Image(bitmap) of an app icon. */
-    public static void icon(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed) {
+    public static void icon(Object bitmap, Object contentDescription, Object modifier, Q.p_2 composer, int changed) {
         S2.g_2.c(bitmap, contentDescription, modifier, composer, changed);
     }
 
-    /** Image(painter). */
-    public static void icon(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
-            Object composer, int changed, int mask) {
+    public static void icon(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Q.p_2 composer, int changed, int mask) {
         S2.g_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
-    /** One menu row: the icon (a drawable id or a vector), its label, tapped as a whole. */
-    public static void menuItem(Object icon, String label, long tint, z5.a onClick, Q.p_2 composer, int changed, int mask) {
-        c0.r_2 row = androidx.compose.foundation.a.e(c0.o_2.a, false, null, onClick, 7);
-        material.Scaffolds.Row(row, new Y.a(-1201, (z5.e_2) (c, f) -> {
-            Object image = icon instanceof Integer ? b6.l_2.I((Integer) icon, c) : icon;
-            if (icon instanceof Integer) {
-                N.h0_2.a(image, label, null, tint, c, 0, 4);
-            } else {
-                N.h0_2.b(image, label, null, tint, c, 0, 4);
+    public static void menuItem(Integer iconRes, String label, long tint, z5.a onClick, Q.p_2 composer, int changed, int mask) {
+        composer.U(-1295807311);
+        c0.r_2 row = (c0.r_2) androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6), 16, 12);
+        N.k1_2.a(row, null, 0L, 0L, 0.0F, 0.0F, null, Y.f_2.b(-1295807312, new z5.e_2() {
+            @Override
+            public Object g(Object c, Object ch) {
+                Q.p_2 inner = (Q.p_2) c;
+                if (iconRes != null) {
+                    N.h0_2.a(b6.l_2.I(iconRes, inner), null, androidx.compose.foundation.layout.c_2.j(c0.o_2.a, 24), tint, inner, 48, 0);
+                }
+                N.s1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                return l5.r_2.a;
             }
-            N.s1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return l5.r_2.a;
-        }, false), composer, 0);
+        }, composer), composer, 12582912, 126);
+        composer.p(false);
     }
 
     /**

@@ -19,7 +19,7 @@ fun stateOf(c: p_2, initial: Any?): Q.X_2<Any?> =
 
 /** A composable lambda (composer, changed) running body. */
 fun content(key: Int, body: (p_2) -> Unit): Y.a =
-    Y.a(key, kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ -> body(c as p_2) }, false)
+    Y.a(key, { c: Any?, _: Any? -> body(c as p_2) }, false)
 
 fun Label(c: p_2, text: String) =
     N.s1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
@@ -35,7 +35,7 @@ fun Screen(c: p_2, title: Any, onBack: (() -> Unit)?, body: (p_2) -> Unit) {
     }
     material.Scaffolds.Scaffold(null, content(-9003) {
         material.TopAppBars.centerAligned(titleContent, null, backIcon, null, 0f, null, null, it, 0, 0)
-    }, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, cc, _ ->
+    }, { _: Any?, cc: Any?, _: Any? ->
         material.Scaffolds.Column(null, content(-9004, body), cc, 0)
     }, c, 0)
 }

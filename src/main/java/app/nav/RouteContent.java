@@ -25,6 +25,12 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.screenIndex) {
+            case 2:
+                app.about.WebPageScreenKt.WebPageScreen(this.navController, ((W1.l_2) entry).getArguments().getString("url"), (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 3:
+                app.member.MemberScreenKt.MemberScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class AndroidViews {
             view = uitree.Fn.call(factory, c.composition.context);
             c.e0(view);
         }
-        n.value = view.getClass().getSimpleName();
+        n.value = view;
         uitree.Fn.call(update, view);
         uitree.UI.end(composer);
     }
