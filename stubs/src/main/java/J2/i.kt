@@ -1,5 +1,5 @@
 // Stand-in: OkHttp's CertificateChainCleaner with clean shrunk to m; hands on to okhttp3's class. Its companion also holds
-// Compose's CornerRadius (c) and Icons.Filled.Star (q).
+// Compose's CornerRadius (c) and Icons.Filled.Star (q), and R8 parked the app's home screen (d) and shortcut panel (e) there.
 package J2
 
 import java.security.cert.Certificate
