@@ -143,7 +143,7 @@ public final class UI {
     }
 
     /** LazyItemScope / other receiver scopes nothing reads. */
-    public static final class ItemScope implements z.c_2, y.t_2, y.d0_2, y.L, androidx.compose.foundation.layout.a, lazy.ItemScope,
+    public static final class ItemScope implements scope.ContentScope, y.t_2, y.d0_2, y.L, androidx.compose.foundation.layout.a, lazy.ItemScope,
             layout.ColumnReceiver, layout.RowReceiver, layout.ButtonScope, material.SegmentedButtonRowScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
