@@ -4,12 +4,13 @@ package W1;
 
 import android.os.Bundle;
 
-public final class l_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public final class l_2 extends navigation.Entry implements androidx.lifecycle.ViewModelStoreOwner {
     public final int id;
     public final navigation.NavController.NavDestination destination;
     private final Bundle arguments;
 
     public l_2(int id, navigation.NavController.NavDestination destination, Bundle arguments) {
+        super(id);
         this.id = id;
         this.destination = destination;
         this.arguments = arguments;

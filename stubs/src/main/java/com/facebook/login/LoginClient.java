@@ -6,6 +6,11 @@ public class LoginClient {
 
     public void c(Result result) {}
 
+    /** onActivityResult (compile only). */
+    public boolean i(int requestCode, int resultCode, android.content.Intent data) {
+        return false;
+    }
+
     public static class Request {}
 
     public static class Result {

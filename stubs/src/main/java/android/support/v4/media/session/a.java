@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder; j = Hilt's DefaultViewModelFactories.getActivityFactory (the activity's factory as is),
-// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon.
+// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, u = an outlined IllegalArgumentException throw.
 package android.support.v4.media.session;
 
 public final class a {
@@ -13,5 +13,10 @@ public final class a {
 
     public static androidx.lifecycle.W_2 j(Object activity, androidx.lifecycle.W_2 delegate) {
         return delegate;
+    }
+
+    /** An outlined throw of IllegalArgumentException with the message. */
+    public static void u(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

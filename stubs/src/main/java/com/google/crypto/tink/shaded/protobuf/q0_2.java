@@ -230,4 +230,8 @@ public final class q0_2 {
     public static android.content.res.ColorStateList F(android.content.Context context, int id) {
         return context.getColorStateList(id);
     }
+
+    /** Compose UI's VelocityTracker.addPointerInputChange (compile only). */
+    public static void j(velocity.VelocityRecorder tracker, pointer.PointerChange change) {
+    }
 }

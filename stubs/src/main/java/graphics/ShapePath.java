@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Path (compile only).
+package graphics;
+
+public interface ShapePath {
+}

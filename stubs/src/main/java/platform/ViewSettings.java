@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ViewConfiguration (compile only).
+package platform;
+
+public interface ViewSettings {
+    float maximumFlingVelocity();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a DisposableEffectResult with nothing to undo (compile only).
+package window;
+
+public final class NoOpDisposable {
+}
