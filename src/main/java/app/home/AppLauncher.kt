@@ -16,7 +16,7 @@ class AppLauncher(
         val app = (viewModel.selectedAppState.value ?: viewModel.filteredCandidates.value.firstOrNull())?.app
         if (app == null) return
 
-        runCatching { (viewModel.database.dao as AppDao).updateAppByPackage(app.packageName) }
+        runCatching { (viewModel.database.primary as AppDao).updateAppByPackage(app.packageName) }
 
         val context = this.viewModel.context
         val packageManager = context.getPackageManager()
@@ -51,7 +51,7 @@ class AppLauncher(
                     val fallback = context.getPackageManager().getLaunchIntentForPackage(app.packageName)
                     if (fallback != null) {
                         runCatching {
-                            context.startActivity(fallback)
+                            context.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }
                     }
                 }
@@ -60,7 +60,7 @@ class AppLauncher(
                 val fallback = context.getPackageManager().getLaunchIntentForPackage(app.packageName)
                 if (fallback != null) {
                     runCatching {
-                        context.startActivity(fallback)
+                        context.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                 }
             }
