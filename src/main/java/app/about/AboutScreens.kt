@@ -3,14 +3,8 @@ package app.about
 import Q.p_2
 import android.content.Context
 import app.home.AboutScreenLambda
-import app.login.Label
 import app.login.LoginLambdas
 import app.login.Screen
-import app.login.content
-import app.login.remember
-import app.login.stateOf
-import app.search.ActionHandler
-import app.storage.SessionStore
 import navigation.NavController
 
 /** Route `about`: icon, name, version and footer from the resources, and the two links. */
@@ -18,20 +12,5 @@ fun AboutScreen(nav: NavController, c: p_2) {
     val context = c.k(runtime.Locals.LocalContext) as Context
     Screen(c, "关于", { nav.n() }) { b ->
         AboutScreenLambda(LoginLambdas.AGREEMENT_URL, context, LoginLambdas.PRIVACY_URL, 2).c(y.X_2(0f, 0f, 0f, 0f), b, 0)
-    }
-}
-
-/** Route `help`: how to search, and the switch that keeps the help on the home screen (show_help_info). */
-fun HelpScreen(nav: NavController, c: p_2) {
-    val context = c.k(runtime.Locals.LocalContext) as Context
-    val store = remember(c) { SessionStore(context) }
-    val showHelp = stateOf(c, store.prefs.getBoolean("show_help_info", true))
-    Screen(c, "帮助", { nav.n() }) { b ->
-        Label(b, "在搜索框输入应用名称、拼音或首字母，选中应用后输入关键词，即可直达应用内搜索。")
-        Label(b, "点选应用下方的快捷方式可直接打开对应页面；在别名设置中可为应用添加别名与快捷方式。")
-        material.Scaffolds.Row(null, content(-9201) { r ->
-            Label(r, "在首页显示帮助")
-            material.Switches.Switch(showHelp.value as Boolean, ActionHandler(14, store, showHelp), null, r, 0)
-        }, b, 0)
     }
 }
