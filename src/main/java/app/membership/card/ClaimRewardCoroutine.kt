@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import service.ServiceLocator
 
 suspend fun claimReward(
     content: String,
@@ -33,7 +34,7 @@ suspend fun claimReward(
             // A null stream leaves imagePart null, so the claim is still sent without an image.
             bytes?.let {
                 val imageBody = it.toRequestBody(mimeType.toMediaTypeOrNull())
-                MultipartBody.Part.create(imageBody)
+                MultipartBody.Part.createFormData("image", "screenshot", imageBody)
             }
         }
 

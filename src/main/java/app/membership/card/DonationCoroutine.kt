@@ -5,13 +5,15 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.storage.SessionStore
 import com.qualafen.snapso.data.remote.model.UnifiedLoginData
+import loading.LoadingHelper
+import service.ServiceLocator
 
 suspend fun donation(
     orderId: String,
     context: Context,
     onSuccess: () -> Unit,
-    buffering: MutableState<Boolean?>,
-    loadRef: MutableState<String?>
+    buffering: MutableState<String?>,
+    loadRef: MutableState<Boolean?>
 ) {
     try {
         val donationResp = ServiceLocator.payService.queryDonation(orderId)

@@ -28,11 +28,11 @@ suspend fun donationPayCoroutine(
             tradeNoState.value = donationData.tradeNo
 
             val success = WxShareHelper.getInstance().sendPayRequest(
-                partnerId = donationData.partnerId,
-                prepayId = donationData.prepayId,
-                nonceStr = donationData.nonce,
-                timeStamp = donationData.timestamp,
-                sign = donationData.sign
+                donationData.partnerId,
+                donationData.prepayId,
+                donationData.nonce,
+                donationData.timestamp,
+                donationData.sign
             )
 
             if (!success) {

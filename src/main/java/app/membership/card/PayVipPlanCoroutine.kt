@@ -27,11 +27,11 @@ suspend fun payVipPlanCoroutine(
             tradeNoState.value = data.tradeNo
 
             val success = WxShareHelper.getInstance().sendPayRequest(
-                partnerId = data.partnerId,
-                prepayId = data.prepayId,
-                nonceStr = data.nonce,
-                timeStamp = data.timestamp,
-                sign = data.sign
+                data.partnerId,
+                data.prepayId,
+                data.nonce,
+                data.timestamp,
+                data.sign
             )
 
             // When the request is sent, loading stays set; only the failure paths reset it.

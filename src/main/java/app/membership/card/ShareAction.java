@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import invite.InviteState;
+import profile.UserProfile;
 
 import app.share.ShareScene;
 import app.share.WxShareHelper;
 
 /**
- * The type held in state depends on action: Boolean for 0 and InviteState otherwise.
+ * The type held in state depends on action: Boolean for 0 and UserProfile otherwise.
  */
 public final class ShareAction implements z5.a {
     public final int action;
@@ -42,8 +42,8 @@ public final class ShareAction implements z5.a {
                 return l5.r_2.a;
             case 1:
                 ShareScene scene = ShareScene.WXSceneSession;
-                // A state not holding an InviteState fails the cast here.
-                long vipId = ((InviteState) state.getValue()).userId;
+                // A state not holding a UserProfile fails the cast here.
+                long vipId = ((UserProfile) state.getValue()).userId;
                 Context sessionCtx = this.context;
                 // The user id is passed with a link prefix ending in "code=". Session and timeline
                 // differ only in scene.
@@ -52,7 +52,7 @@ public final class ShareAction implements z5.a {
                 return l5.r_2.a;
             default:
                 ShareScene sceneTimeline = ShareScene.WXSceneTimeline;
-                long uid = ((InviteState) state.getValue()).userId;
+                long uid = ((UserProfile) state.getValue()).userId;
                 Context timelineCtx = this.context;
                 String inviteUrl = A0.F_2.l("https://app.example/download.html?code=", uid);
                 WxShareHelper.limiter.getApi().shareWebpage(sceneTimeline, inviteUrl, timelineCtx);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.qualafen.snapso.data.remote.model.ActivityTask;
 
-import invite.InviteState;
+import profile.UserProfile;
 
 import app.share.ShareScene;
 
@@ -24,13 +24,13 @@ import util.ComposeUtils;
 public final class TaskClickAction implements z5.a {
     public final ActivityTask task;
     public final Context context;
-    public final InviteState user;
+    public final UserProfile user;
     public final z5.c_2 onInvite;
     public final P5.c_2 navigator;
     public final SessionStore callbacks;
     public final X_2 pendingCode;
 
-    public TaskClickAction(ActivityTask task, Context context, InviteState user, z5.c_2 onInvite, P5.c_2 navigator, SessionStore callbacks, X_2 pendingCode) {
+    public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, P5.c_2 navigator, SessionStore callbacks, X_2 pendingCode) {
         this.task = task;
         this.context = context;
         this.user = user;
@@ -47,7 +47,7 @@ public final class TaskClickAction implements z5.a {
         // A null code throws here.
         String actionCode = actTask.getCode();
         int hash = actionCode.hashCode();
-        InviteState inviteState = this.user;
+        UserProfile inviteState = this.user;
         P5.c_2 env = this.navigator;
         SessionStore shareStore = this.callbacks;
         // Session is the default scene. Only share_timeline uses the timeline.

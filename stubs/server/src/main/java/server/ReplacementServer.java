@@ -218,10 +218,22 @@ public final class ReplacementServer {
                 if (user == null) {
                     return reply(401, "请先登录", null);
                 }
-                String taskCode = multipartField(ex.getRequestHeaders().getFirst("Content-Type"), body, "content");
+                String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+                String taskCode = multipartField(contentType, body, "content");
                 JsonObject task = find(data.getAsJsonArray("activities"), "code", taskCode);
                 if (task == null || !task.get("enable").getAsBoolean()) {
                     return reply(404, "活动不存在", null);
+                }
+                // A review claim needs its screenshot; an invite code is another user's id.
+                if (taskCode.equals("comment_app") && multipartField(contentType, body, "image") == null) {
+                    return reply(400, "请上传好评截图", null);
+                }
+                if (taskCode.equals("be_invited")) {
+                    String note = multipartField(contentType, body, "note");
+                    User inviter = note == null || !note.matches("\\d{1,18}") ? null : users.get(Long.parseLong(note));
+                    if (inviter == null || inviter == user) {
+                        return reply(400, "邀请码无效", null);
+                    }
                 }
                 if (!user.claimed.add(taskCode)) {
                     return reply(409, "已领取过该奖励", null);
