@@ -42,7 +42,7 @@ public final class ShareAction implements z5.a {
                 return l5.r_2.a;
             case 1:
                 ShareScene scene = ShareScene.WXSceneSession;
-                // A state not holding a UserProfile fails the cast here.
+                // A state not holding an UserProfile fails the cast here.
                 long vipId = ((UserProfile) state.getValue()).userId;
                 Context sessionCtx = this.context;
                 // The user id is passed with a link prefix ending in "code=". Session and timeline
