@@ -31,3 +31,6 @@ fun invite(
 /** Shares the invite link (the user id as the code) to WeChat; true when the request was sent. */
 fun shareTask(scene: ShareScene, context: Context, userId: Long): Boolean =
     WxShareHelper.getInstance().shareWebpage(scene, "https://app.example/download.html?code=$userId", context)
+
+/** Int.sp */
+fun sp(value: Int): Long = s0.c_2.A(value)

@@ -158,7 +158,7 @@ public final class VipPageContent implements z5.f_2 {
                                 // The second hint needs non-empty text and a candidate whose app
                                 // keyword is non-null and non-empty. A null candidate or blank
                                 // keyword leads to the empty branch.
-                                if (textValue.length() > 0 && (candidate = (CandidateApp) this.context) != null && (keyword = candidate.app.keyword) != null
+                                if (textValue.length() > 0 && (candidate = (CandidateApp) this.context) != null && (keyword = candidate.app.searchSchema) != null
                                         && keyword.length() != 0) {
                                     composer.U(1563322793);
                                     s1_2.b("\u5173\u952e\u8bcd", null, j0.t_2.b(((N.Q_2) composer.k(T_2.a)).q, 0.5F), 0L,
@@ -225,7 +225,7 @@ public final class VipPageContent implements z5.f_2 {
                         Q.d_2.R(composer, columnModifier, setModifier);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         long surfaceColor = j0.t_2.e;
-                        com.facebook.login.s_2 rectShape = j0.J.a_3;
+                        C.d_2 rectShape = j0.J.a_3;
                         c0.r_2 backgroundModifier = androidx.compose.foundation.a.b(fillWidth, surfaceColor, rectShape);
                         float padding16 = 16;
                         c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, padding16);
@@ -285,7 +285,7 @@ public final class VipPageContent implements z5.f_2 {
                         }
                         Q.d_2.R(composer, avatarBox, setModifier);
                         UserProfile membership = (UserProfile) inputRef;
-                        String avatarUrl = membership.avatarUrl;
+                        String avatarUrl = membership.avatar;
                         // Only a non-null, non-blank URL is loaded. Null, empty or whitespace-only
                         // values fall back to the bundled drawable.
                         if (avatarUrl != null && !I5.g_2.R(avatarUrl)) {
@@ -320,7 +320,7 @@ public final class VipPageContent implements z5.f_2 {
                             c.b_2.p(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         Q.d_2.R(composer, nameModifier, setModifier);
-                        String displayName = membership.nickname;
+                        String displayName = membership.userName;
                         // A null or blank nickname shows the literal "unknown".
                         String nameText = displayName == null || I5.g_2.R(displayName) ? "unknown" : displayName;
                         long nameSize = s0.c_2.A(18);

@@ -6,6 +6,14 @@ public final class m_2 {
     /** A cached icon (Compose's lazily built Icons.Filled.WbSunny). */
     public static o0.g_2 c;
 
+    /** A cached icon (Compose's lazily built Icons.Filled.Shortcut, guess). */
+    public static o0.g_2 b;
+
+    /** Coil's AsyncImage(url, modifier): an image node described by its URL; nothing is loaded. */
+    public static void a(String url, Object modifier, Q.p_2 composer) {
+        uitree.UI.icon(composer, null, url, modifier);
+    }
+
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -5,7 +5,7 @@ package L2;
 public final class c_2 {
     private c_2() {}
 
-    public static final o0.g_2 b = new o0.g_2("Block");
+    public static o0.g_2 b = new o0.g_2("Block");
 
     public static b2.k_2 k(Z1.A_2 database, String[] tableNames, z5.c_2 block) {
         return room.RoomFlow.create(database, tableNames, block);

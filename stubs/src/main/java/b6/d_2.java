@@ -6,7 +6,7 @@ package b6;
 public final class d_2 {
     private d_2() {}
 
-    public static final o0.g_2 a_3 = new o0.g_2("History");
+    public static o0.g_2 a_3 = new o0.g_2("History");
 
     public static void e(AutoCloseable closeable, Throwable cause) {
         support.Closeables.closeFinally(closeable, cause);

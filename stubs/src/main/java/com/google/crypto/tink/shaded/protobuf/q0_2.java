@@ -1,4 +1,5 @@
-// Stand-in: one R8-merged class; here Play services' SafeParcelReader (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
+// Stand-in: one R8-merged class; here Play services' SafeParcelReader, and two app composables parked here (the VIP plan
+// card d and the benefit item b); (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.os.Bundle;
@@ -12,6 +13,25 @@ import common.NodeApplier;
 import parsing.ParcelParseException;
 
 public final class q0_2 {
+    /** App composable: a VIP plan card; the whole card is clickable and its body is InviteCard. */
+    public static void d(String name, String durationText, String priceText, String originalPrice, String badge, String description,
+            boolean selected, z5.a onClick, Q.p_2 composer, int changed) {
+        c0.r_2 modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0);
+        material.MaterialComponents.card(modifier, C.e_2.a(12), null, null, null,
+                new app.membership.card.InviteCard(selected, description, name, durationText, badge, priceText, originalPrice), composer, 0, 0);
+    }
+
+    /** App composable: one benefit of the membership, an icon above its label. */
+    public static void b(o0.g_2 icon, String label, Q.p_2 composer, int changed) {
+        y.s_2 policy = y.q_2.a(y.j_2.c, c0.b_2.q, composer, 0);
+        composer.Y();
+        composer.l(A0.k_2.b);
+        Q.d_2.R(composer, policy, A0.k_2.g);
+        N.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(c0.o_2.a, 32), 0L, composer, 0, 4);
+        N.s1_2.b(label, null, 0L, s0.c_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        composer.p(true);
+    }
+
     /** readSize */
     public static int U(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
