@@ -11,7 +11,6 @@ import service.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import service.ServiceLocator
 
 suspend fun claimReward(
     content: String,
