@@ -25,6 +25,12 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.screenIndex) {
+            case 0:
+                app.membership.MembershipScreens.vip(navController, (W1.l_2) entry, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 13:
+                app.membership.MembershipScreens.donation(navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

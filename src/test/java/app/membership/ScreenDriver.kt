@@ -1,0 +1,75 @@
+package app.membership
+
+import android.os.Looper
+import app.nav.NavHostRoutes
+import app.share.WxShareHelper
+import app.share.loginRequest
+import app.storage.SessionStore
+import kotlinx.coroutines.runBlocking
+import navcompose.NavComposables
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import uitree.Fn
+import uitree.Node
+
+/** Signs in through the replacement server, shows the app's NavHost on an activity and drives it by the texts on screen. */
+class ScreenDriver(route: String, code: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val store = SessionStore(app)
+    val nav = W1.E_2()
+    val controller: ActivityController<c.l_2> = Robolectric.buildActivity(c.l_2::class.java).setup()
+
+    init {
+        store.saveLogin(runBlocking { loginRequest(code, "wechat_login", WxShareHelper.getInstance()) }.data!!)
+        progress.d_2.a(controller.get(), { c: Any?, _: Any? -> NavComposables.NavHost(nav, "home", NavHostRoutes(nav, 0), c as Q.p_2); l5.r_2.a })
+        nav.navigate(route)
+        idle()
+    }
+
+    fun nodes(): List<Node> = ArrayList<Node>().also { controller.get().composition.root.collect(it) }
+
+    fun dump(): String = StringBuilder().also { controller.get().composition.root.dump(it, 0) }.toString()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what:\n${dump()}")
+    }
+
+    fun waitFor(text: String) = waitUntil(text) { nodes().any { it.text?.contains(text) == true } }
+
+    /** The nearest node at or above the one showing text that has a click handler. */
+    fun clickable(text: String): Node {
+        var n: Node? = nodes().firstOrNull { it.text == text || it.description == text } ?: nodes().first { it.text?.contains(text) == true }
+        while (n != null && n.clickHandler() == null) n = n.parent
+        return n ?: throw AssertionError("nothing to tap at $text:\n${dump()}")
+    }
+
+    fun tap(text: String) {
+        val n = clickable(text)
+        if (!n.enabled) throw AssertionError("$text is disabled:\n${dump()}")
+        Fn.call(n.clickHandler())
+        idle()
+    }
+
+    fun type(value: String) {
+        Fn.call(nodes().first { it.kind == "TextField" }.onValueChange, value)
+        idle()
+    }
+
+    /** The user comes back to the app (from WeChat). */
+    fun resume() {
+        controller.pause().resume()
+        idle()
+    }
+}
