@@ -12,8 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import uitree.Fn
 import uitree.Node
+import uitree.Screen
 
 /** Signs in through the replacement server, shows the app's NavHost on an activity and drives it by the texts on screen. */
 class ScreenDriver(route: String, code: String) {
@@ -29,9 +29,9 @@ class ScreenDriver(route: String, code: String) {
         idle()
     }
 
-    fun nodes(): List<Node> = ArrayList<Node>().also { controller.get().composition.root.collect(it) }
+    fun nodes(): List<Node> = Screen.nodes()
 
-    fun dump(): String = StringBuilder().also { controller.get().composition.root.dump(it, 0) }.toString()
+    fun dump(): String = Screen.dump()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -50,20 +50,18 @@ class ScreenDriver(route: String, code: String) {
 
     /** The nearest node at or above the one showing text that has a click handler. */
     fun clickable(text: String): Node {
-        var n: Node? = nodes().firstOrNull { it.text == text || it.description == text } ?: nodes().first { it.text?.contains(text) == true }
+        var n: Node? = Screen.find(text)
         while (n != null && n.clickHandler() == null) n = n.parent
         return n ?: throw AssertionError("nothing to tap at $text:\n${dump()}")
     }
 
     fun tap(text: String) {
-        val n = clickable(text)
-        if (!n.enabled) throw AssertionError("$text is disabled:\n${dump()}")
-        Fn.call(n.clickHandler())
+        Screen.tap(text)
         idle()
     }
 
-    fun type(value: String) {
-        Fn.call(nodes().first { it.kind == "TextField" }.onValueChange, value)
+    fun type(field: String, value: String) {
+        Screen.type(field, value)
         idle()
     }
 

@@ -75,7 +75,7 @@ class VipScreensTest {
     fun donationIsThankedOnlyOnceItsOrderIsPaid() {
         val screen = ScreenDriver("donation", "donor")
         screen.tap("其它金额")
-        screen.type("8.8")
+        screen.type("-", "8.8")
         screen.tap("喜欢作者")
         screen.waitUntil("the pay request") { payRequests().lastOrNull()?.prepayId == "prepay-" + server.orders().last() }
         ShadowToast.reset()
