@@ -1,6 +1,6 @@
 // Stand-in: androidx.room.util.DBUtil.performSuspending (u): runs the DAO block on the database's connection, in a
 // transaction when asked, on the caller's thread; never suspends. Also Compose's verticalScroll (y), rememberScrollState (w)
-// and an icon getter (n, Icons.Filled.Edit).
+// and an icon getter (n, Icons.Filled.Edit); BundleCompat.getParcelable (o).
 package H5;
 
 public final class k_2 {
@@ -22,5 +22,10 @@ public final class k_2 {
     public static o0.g_2 n() {
         if (edit == null) edit = new o0.g_2("Filled.Edit");
         return edit;
+    }
+
+    @SuppressWarnings("deprecation")
+    public static android.os.Parcelable o(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
     }
 }

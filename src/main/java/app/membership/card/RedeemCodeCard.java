@@ -228,7 +228,7 @@ public final class RedeemCodeCard implements Function3 {
             Function0 onClick = (Function0) clickHandler;
             $composer.p(false);
             K0_2.b(onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
-                    Y.f_2.b(1690461017, new RedeemButtonLabel(isLocked), $composer), $composer, 805306416, 480);
+                    Y.f_2.b(1690461017, new SubmitButtonContent(isLocked), $composer), $composer, 805306416, 480);
             $composer.p(true);
             $composer.p(true);
         } else {

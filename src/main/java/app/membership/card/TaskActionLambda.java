@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.home.StateSetter;
 import app.settings.ui.SettingsComposables;
 
-import cards.TaskCards;
+import util.ComposeUtils;
 
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
@@ -111,7 +111,7 @@ public final class TaskActionLambda implements Function3 {
                     Spacers.spacer(composer, c_2.n(4));
                     // The label reads the same state as the icon, so spinner and busy label always
                     // switch together.
-                    TextComposables.text(((Boolean) state.getValue()).booleanValue() ? "\u4E0A\u4F20\u4E2D..." : "\u4E0A\u4F20\u597D\u8BC4\u622A\u56FE", null, 0L, TaskCards.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextComposables.text(((Boolean) state.getValue()).booleanValue() ? "\u4E0A\u4F20\u4E2D..." : "\u4E0A\u4F20\u597D\u8BC4\u622A\u56FE", null, 0L, ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             default:

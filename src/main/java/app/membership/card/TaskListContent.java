@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.home.ScreenContent;
 import app.storage.SessionStore;
 
-import cards.TaskCards;
+import util.ComposeUtils;
 
 import com.qualafen.snapso.data.remote.model.ActivityTask;
 
@@ -181,7 +181,7 @@ public final class TaskListContent implements Function3 {
                     }
                     Function1 onInvite = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    TaskCards.inviteTaskCard(title, desc, loading, onInvite, composer, 0);
+                    ComposeUtils.inviteSection(title, desc, loading, onInvite, composer, 0);
                     composer.endGroup(false);
                 } else if (Intrinsics.areEqual(code, "comment_app")) {
                     composer.startReplaceableGroup(1560077993);
@@ -214,7 +214,7 @@ public final class TaskListContent implements Function3 {
                     composer.endGroup(false);
                     ActivityLauncher launcher = this.launcher;
                     MutableStateHolder commentEnabled = this.commentEnabled;
-                    TaskCards.taskCard(reviewIcon, reviewTint, title2, desc2, action, onAction, ComposableLambdaFactory.create(835344428, new ScreenContent(launcher, commentState, commentEnabled, 3), composer), composer, 1572912, 0);
+                    ComposeUtils.taskItem(reviewIcon, reviewTint, title2, desc2, action, onAction, ComposableLambdaFactory.create(835344428, new ScreenContent(launcher, commentState, commentEnabled, 3), composer), composer, 1572912, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1562942331);
@@ -339,7 +339,7 @@ public final class TaskListContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     // Generic cards pass no trailing content, unlike the review card.
-                    TaskCards.taskCard(icon, tint, title3, desc3, action2, onClick, null, composer, 0, 64);
+                    ComposeUtils.taskItem(icon, tint, title3, desc3, action2, onClick, null, composer, 0, 64);
                     composer.endGroup(false);
                 }
             }

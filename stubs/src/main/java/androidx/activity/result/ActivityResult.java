@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity's ActivityResult(resultCode, data) (d = resultCode, e = data).
+package androidx.activity.result;
+
+public final class ActivityResult implements android.os.Parcelable {
+    public final int d;
+    public final android.content.Intent e;
+
+    public ActivityResult(int resultCode, android.content.Intent data) {
+        this.d = resultCode;
+        this.e = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(d);
+        dest.writeParcelable(e, flags);
+    }
+}
