@@ -1,6 +1,6 @@
 // Stand-in: androidx.room.util.DBUtil.performSuspending (u): runs the DAO block on the database's connection, in a
-// transaction when asked, on the caller's thread; never suspends. Also Compose's verticalScroll (y), rememberScrollState (w)
-// and an icon getter (n, Icons.Filled.Edit); BundleCompat.getParcelable (o).
+// transaction when asked, on the caller's thread; never suspends. Also R8-merged Compose helpers: n = Icons.Filled.Edit,
+// y = verticalScroll(modifier, state), w = rememberScrollState; o = BundleCompat.getParcelable.
 package H5;
 
 public final class k_2 {
@@ -9,19 +9,19 @@ public final class k_2 {
         return database.perform(readOnly, inTransaction, block);
     }
 
-    public static c0.r_2 y(Object modifier, Object scrollState) {
+    private static o0.g_2 edit;
+
+    public static o0.g_2 n() {
+        if (edit == null) edit = new o0.g_2("Edit");
+        return edit;
+    }
+
+    public static androidx.compose.ui.Modifier y(Object modifier, Object scrollState) {
         return scroll.Scrolling.verticalScroll(modifier, scrollState);
     }
 
     public static Object w(Object composer) {
         return scroll.Scrolling.rememberScrollState(composer);
-    }
-
-    private static o0.g_2 edit;
-
-    public static o0.g_2 n() {
-        if (edit == null) edit = new o0.g_2("Filled.Edit");
-        return edit;
     }
 
     @SuppressWarnings("deprecation")

@@ -6,7 +6,7 @@ public final class m_2 {
     /** A cached icon (Compose's lazily built Icons.Filled.WbSunny). */
     public static o0.g_2 c;
 
-    /** A cached icon (Compose's lazily built Icons.Filled.Shortcut, guess). */
+    /** A cached icon (a lazily built shortcut icon). */
     public static o0.g_2 b;
 
     /** Coil's AsyncImage(url, modifier): an image node described by its URL; nothing is loaded. */
