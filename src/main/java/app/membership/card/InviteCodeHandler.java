@@ -17,12 +17,12 @@ import util.ComposeUtils;
  */
 public final class InviteCodeHandler implements z5.c_2 {
     public final int mode;
-    public final P5.c_2 navigator;
+    public final coroutine.TaskScope navigator;
     public final Context context;
     public final SessionStore callbacks;
     public final X_2 loadingState;
 
-    public InviteCodeHandler(P5.c_2 navigator, Context context, SessionStore callbacks, X_2 loadingState, int mode) {
+    public InviteCodeHandler(coroutine.TaskScope navigator, Context context, SessionStore callbacks, X_2 loadingState, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.context = context;

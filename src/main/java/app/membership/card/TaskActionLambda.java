@@ -146,7 +146,7 @@ public final class TaskActionLambda implements Function3 {
                     // The two segments take mirrored corner arguments. Each rounds with 8 the
                     // corners the other leaves square, so together they form one rounded row.
                     float cornerRadius = 8;
-                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, CornerShapes.rounded(cornerRadius, 0.0f, 0.0f, cornerRadius, 6), null, false, null, null, null, SettingsComposables.firstSegmentLabel, composer2, intValue2 & 14);
+                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, CornerShapes.rounded(cornerRadius, 0.0f, 0.0f, cornerRadius, 6), null, false, null, null, null, SettingsComposables.SchemaLabelLambda, composer2, intValue2 & 14);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer2.startReplaceableGroup(217747101);
                     boolean stateChanged2 = composer2.changed(state);
@@ -157,7 +157,7 @@ public final class TaskActionLambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, CornerShapes.rounded(0.0f, cornerRadius, cornerRadius, 0.0f, 9), null, false, null, null, null, SettingsComposables.secondSegmentLabel, composer2, intValue2 & 14);
+                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, CornerShapes.rounded(0.0f, cornerRadius, cornerRadius, 0.0f, 9), null, false, null, null, null, SettingsComposables.ActivityHintLambda, composer2, intValue2 & 14);
                 }
                 return unit;
         }

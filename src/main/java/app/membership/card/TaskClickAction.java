@@ -26,11 +26,11 @@ public final class TaskClickAction implements z5.a {
     public final Context context;
     public final UserProfile user;
     public final z5.c_2 onInvite;
-    public final P5.c_2 navigator;
+    public final coroutine.TaskScope navigator;
     public final SessionStore callbacks;
     public final X_2 pendingCode;
 
-    public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, P5.c_2 navigator, SessionStore callbacks, X_2 pendingCode) {
+    public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, coroutine.TaskScope navigator, SessionStore callbacks, X_2 pendingCode) {
         this.task = task;
         this.context = context;
         this.user = user;
@@ -48,7 +48,7 @@ public final class TaskClickAction implements z5.a {
         String actionCode = actTask.getCode();
         int hash = actionCode.hashCode();
         UserProfile inviteState = this.user;
-        P5.c_2 env = this.navigator;
+        coroutine.TaskScope env = this.navigator;
         SessionStore shareStore = this.callbacks;
         // Session is the default scene. Only share_timeline uses the timeline.
         ShareScene scene = ShareScene.WXSceneSession;

@@ -332,7 +332,7 @@ public final class TaskListContent implements Function3 {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (anyChanged || rememberedValue4 == empty) {
                         MutableStateHolder pendingState = this.pendingState;
-                        TaskClickAction clickAction = new TaskClickAction(activityTask, context, tracker, onSubmit, repository, session, pendingState);
+                        TaskClickAction clickAction = new TaskClickAction(activityTask, context, tracker, (z5.c_2) onSubmit, repository, session, pendingState);
                         composer.updateRememberedValue(clickAction);
                         rememberedValue4 = clickAction;
                     }
