@@ -30,23 +30,27 @@ class VipScreensTest {
 
     private fun payRequests() = synchronized(WXAPIFactory.sent) { WXAPIFactory.sent.filterIsInstance<PayReq>() }
 
+    /** Taps the pay button and waits for WeChat Pay to be asked; gives the order's trade number. */
+    private fun pay(screen: ScreenDriver, button: String): String {
+        val sent = payRequests().size
+        screen.tap(button)
+        screen.waitUntil("the pay request") { payRequests().size == sent + 1 }
+        assertFalse(screen.clickable(button).enabled)
+        return payRequests().last().prepayId.removePrefix("prepay-")
+    }
+
     /** Opens the VIP page, waits for the plans (annual chosen first) and pays for the chosen plan. */
-    private fun buyAnnual(code: String): ScreenDriver {
+    private fun buyAnnual(code: String): Pair<ScreenDriver, String> {
         val screen = ScreenDriver("vip", code)
         screen.waitFor("年度会员")
         val annualCard = screen.nodes().first { it.kind == "Card" && it.allText().contains("年度会员") }
         assertEquals(listOf(true), ArrayList<uitree.Node>().also { annualCard.collect(it) }.mapNotNull { it.checked })
-        val sent = payRequests().size
-        screen.tap("立即购买")
-        screen.waitUntil("the pay request") { payRequests().size == sent + 1 }
-        assertEquals("prepay-" + server.orders().last(), payRequests().last().prepayId)
-        assertFalse(screen.clickable("立即购买").enabled)
-        return screen
+        return screen to pay(screen, "立即购买")
     }
 
     @Test
     fun unpaidOrderResetsThePageAndGrantsNothing() {
-        val screen = buyAnnual("vip-unpaid")
+        val (screen, _) = buyAnnual("vip-unpaid")
         ShadowToast.reset()
         screen.resume()
         screen.waitUntil("the order check") { screen.clickable("立即购买").enabled }
@@ -56,8 +60,8 @@ class VipScreensTest {
 
     @Test
     fun paidOrderSavesTheNewSession() {
-        val screen = buyAnnual("vip-paid")
-        server.markPaid(server.orders().last())
+        val (screen, order) = buyAnnual("vip-paid")
+        server.markPaid(order)
         screen.resume()
         screen.waitUntil("the order check") { screen.clickable("立即购买").enabled }
         assertEquals("开通成功！", ShadowToast.getTextOfLatestToast())
@@ -76,16 +80,13 @@ class VipScreensTest {
         val screen = ScreenDriver("donation", "donor")
         screen.tap("其它金额")
         screen.type("-", "8.8")
-        screen.tap("喜欢作者")
-        screen.waitUntil("the pay request") { payRequests().lastOrNull()?.prepayId == "prepay-" + server.orders().last() }
+        pay(screen, "喜欢作者")
         ShadowToast.reset()
         screen.resume()
         screen.waitUntil("the unpaid check") { screen.clickable("喜欢作者").enabled }
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        screen.tap("喜欢作者")
-        screen.waitUntil("the second order") { !screen.clickable("喜欢作者").enabled && payRequests().last().prepayId == "prepay-" + server.orders().last() }
-        server.markPaid(server.orders().last())
+        server.markPaid(pay(screen, "喜欢作者"))
         screen.resume()
         screen.waitUntil("the paid check") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("捐赠成功，感谢您的支持！", ShadowToast.getTextOfLatestToast())

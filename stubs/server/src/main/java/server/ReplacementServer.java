@@ -53,7 +53,7 @@ public final class ReplacementServer {
     private final String previousBaseUrl = System.getProperty(BASE_URL_PROPERTY);
     private final Map<String, User> usersByCode = new HashMap<>();
     private final Map<Long, User> users = new HashMap<>();
-    private final Map<String, Order> orders = new HashMap<>();
+    private final Map<String, Order> orders = new java.util.LinkedHashMap<>();
     /** Every request as "METHOD /path?query", oldest first. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** When set, every request answers HTTP 500. */
