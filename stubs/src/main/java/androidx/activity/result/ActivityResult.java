@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for androidx.activity's ActivityResult(resultCode, data) (d = resultCode, e = data).
 package androidx.activity.result;
 
@@ -19,5 +20,17 @@ public final class ActivityResult implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel dest, int flags) {
         dest.writeInt(d);
         dest.writeParcelable(e, flags);
+=======
+// Stand-in for androidx.activity's ActivityResult (d = resultCode, e = data).
+package androidx.activity.result;
+
+public final class ActivityResult {
+    public final int d;
+    public final android.content.Intent e;
+
+    public ActivityResult(android.content.Intent data, int resultCode) {
+        this.e = data;
+        this.d = resultCode;
+>>>>>>> main
     }
 }

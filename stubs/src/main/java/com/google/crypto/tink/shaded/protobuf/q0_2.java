@@ -13,6 +13,9 @@ import common.NodeApplier;
 import parsing.ParcelParseException;
 
 public final class q0_2 {
+    /** App part merged here: a cached icon (Compose's lazily built Icons.Outlined.StarBorder). */
+    public static o0.g_2 f;
+
     /** App composable: a VIP plan card; the whole card is clickable and its body is InviteCard. */
     public static void d(String name, String durationText, String priceText, String originalPrice, String badge, String description,
             boolean selected, z5.a onClick, Q.p_2 composer, int changed) {
