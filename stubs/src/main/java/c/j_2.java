@@ -1,15 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.activity's ActivityResultRegistry as ResultObserver's library mode reads it: the callbacks by key (e),
-// parsed pending results (f_3), pending results kept in saved state (g) and unregister (e(key)).
-package c;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class j_2 {
-    public final Map<String, Object> e = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Object> f_3 = new LinkedHashMap<>();
-=======
 // Stand-in for androidx.activity's ActivityResultRegistry (e = callbacks by key, f_3 = parsed pending results, g = pending results,
 // e(key) = unregister).
 package c;
@@ -17,7 +5,6 @@ package c;
 public class j_2 {
     public final java.util.Map<String, Object> e = new java.util.HashMap<>();
     public final java.util.LinkedHashMap<String, Object> f_3 = new java.util.LinkedHashMap<>();
->>>>>>> main
     public final android.os.Bundle g = new android.os.Bundle();
 
     public void e(String key) {

@@ -85,7 +85,7 @@ public final class ResultObserver implements LifecycleEventObserver {
                         savedState.remove(key);
                         int resultCode = push.d;
                         Intent data = push.e;
-                        contract.a(new ActivityResult(resultCode, data));
+                        contract.a(new ActivityResult(data, resultCode));
                     }
                 } else if (Lifecycle.Event.ON_STOP == event) {
                     // Stop drops only the callback. Pending results stay for the next start.

@@ -1,14 +1,13 @@
-<<<<<<< HEAD
-// Stand-in for androidx.activity's ActivityResult(resultCode, data) (d = resultCode, e = data).
+// Stand-in for androidx.activity's ActivityResult (d = resultCode, e = data); kept in saved state as a Parcelable.
 package androidx.activity.result;
 
 public final class ActivityResult implements android.os.Parcelable {
     public final int d;
     public final android.content.Intent e;
 
-    public ActivityResult(int resultCode, android.content.Intent data) {
-        this.d = resultCode;
+    public ActivityResult(android.content.Intent data, int resultCode) {
         this.e = data;
+        this.d = resultCode;
     }
 
     @Override
@@ -20,17 +19,5 @@ public final class ActivityResult implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel dest, int flags) {
         dest.writeInt(d);
         dest.writeParcelable(e, flags);
-=======
-// Stand-in for androidx.activity's ActivityResult (d = resultCode, e = data).
-package androidx.activity.result;
-
-public final class ActivityResult {
-    public final int d;
-    public final android.content.Intent e;
-
-    public ActivityResult(android.content.Intent data, int resultCode) {
-        this.e = data;
-        this.d = resultCode;
->>>>>>> main
     }
 }
