@@ -43,6 +43,9 @@ object ActivityCenterScreen {
         topBar(c, nav, CardLambdas.memberTitleLambda, CardLambdas.backLambda)
         // The follow task hands over what to search for in WeChat.
         val onFollow = z5.c_2 { text -> android.widget.Toast.makeText(ctx, text as String, android.widget.Toast.LENGTH_LONG).show(); l5.r_2.a }
-        TaskListContent(tasks, scope, ctx, store, user, onFollow, inviting, launcher, uploading, pendingShare).invoke(y.X_2(0f, 0f, 0f, 0f), c, 0)
+        TaskListContent(tasks.r(), scope, ctx, store, user, onFollow, inviting.r(), launcher, uploading.r(), pendingShare.r()).invoke(y.X_2(0f, 0f, 0f, 0f), c, 0)
     }
+
+    /** The same state under the name TaskListContent takes. */
+    private fun Q.X_2<*>.r() = this as runtime.MutableStateHolder<*>
 }
