@@ -34,7 +34,7 @@ suspend fun claimReward(
             // A null stream leaves imagePart null, so the claim is still sent without an image.
             bytes?.let {
                 val imageBody = it.toRequestBody(mimeType.toMediaTypeOrNull())
-                MultipartBody.Part.create(imageBody)
+                MultipartBody.Part.createFormData("image", "screenshot", imageBody)
             }
         }
 
