@@ -37,9 +37,6 @@ public final class RouteContent implements Function4 {
             case 3:
                 app.member.MemberScreenKt.MemberScreen(this.navController, (Q.p_2) composer);
                 return Unit.INSTANCE;
-            case 11:
-                app.about.AboutScreensKt.AboutScreen(this.navController, (Q.p_2) composer);
-                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
