@@ -1,22 +1,30 @@
 package app.member
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import app.nav.NavHostRoutes
 import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
 import navcompose.NavComposables
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
 import uitree.Screen
 
@@ -34,10 +42,13 @@ class MemberScreensTest {
         fun stopServer() = server.stop()
     }
 
-    /** The app's NavHost on screen, at route. */
+    private lateinit var activity: Activity
+
+    /** The app's NavHost on an activity's screen, at route. */
     private fun show(route: String): W1.E_2 {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = W1.E_2()
-        uitree.Composition(RuntimeEnvironment.getApplication(), { c: Any?, _: Any? ->
+        uitree.Composition(activity, { c: Any?, _: Any? ->
             NavComposables.NavHost(nav, "home", NavHostRoutes(nav, 0), c as Q.p_2)
         }).recompose()
         nav.navigate(route)
@@ -45,14 +56,26 @@ class MemberScreensTest {
         return nav
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper until done holds (server calls answer on other threads). */
+    private fun idle(done: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun signIn() = runBlocking {
+        SessionStore(activity).saveLogin(loginRequest("member-1", "wechat_login", WxShareHelper.getInstance()).data!!)
+    }
 
     @Test
     fun memberScreenShowsTheSavedProfileAndBadge() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { SessionStore(app).saveLogin(loginRequest("member-1", "wechat_login", WxShareHelper.getInstance()).data!!) }
+        show("home")
+        signIn()
         show("member")
-        val user = SessionStore(app).loadUser()
+        val user = SessionStore(activity).loadUser()
         assertNotNull(Screen.find(user.userName))
         assertNotNull(Screen.find("ID: ${user.userId}"))
         assertNotNull(Screen.find("普通用户"))
