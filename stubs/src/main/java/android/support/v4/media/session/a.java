@@ -7,6 +7,12 @@ public final class a {
 
     public static vector.IconVector b;
 
+    public static void a(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.provide(c.m().plus(androidx.lifecycle.viewmodel.compose.ViewModels.LocalViewModelStoreOwner, entry),
+                () -> uitree.UI.content(content, composer, null));
+    }
+
     public static o0.g_2 k() {
         return new o0.g_2("ArrowBack");
     }
