@@ -14,6 +14,11 @@ public final class m_2 {
     /** A cached icon (a lazily built shortcut icon). */
     public static o0.g_2 b;
 
+    /** Coil's AsyncImage(url, modifier): an image node described by its URL; nothing is loaded. */
+    public static void a(String url, Object modifier, Q.p_2 composer) {
+        uitree.UI.icon(composer, null, url, modifier);
+    }
+
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
