@@ -1,8 +1,11 @@
 package app.ixdanex;
 
+import com.qualafen.snapso.data.remote.api.UpdateInfo;
+
 /**
  * Image composables and the menu row of the share card: icon(bitmap) and icon(painter) are
- * foundation's Image; menuItem is a clickable row of a tinted icon and its label.
+ * foundation's Image; menuItem is a clickable row of a tinted icon and its label; UpdateInfoContent
+ * is the update dialog.
  */
 public final class IconCache {
     private IconCache() {}
@@ -37,5 +40,29 @@ public final class IconCache {
             }
         }, composer), composer, 12582912, 126);
         composer.p(false);
+    }
+
+    /**
+     * The update dialog: the new version and its changes; "立即更新" runs onUpdate, "以后再说" (or
+     * dismissing) runs onDismiss.
+     */
+    public static void UpdateInfoContent(UpdateInfo info, z5.a onDismiss, z5.a onUpdate, Q.p_2 composer, int changed) {
+        material.Dialogs.AlertDialog(onDismiss,
+                new Y.a(-1202, (z5.e_2) (c, f) -> {
+                    N.K0_2.f(onUpdate, null, true, null, null, null, label("立即更新"), c, 0);
+                    return l5.r_2.a;
+                }, false),
+                new Y.a(-1203, (z5.e_2) (c, f) -> {
+                    N.K0_2.f(onDismiss, null, true, null, null, null, label("以后再说"), c, 0);
+                    return l5.r_2.a;
+                }, false),
+                label("发现新版本 " + info.getVersionName()), label(info.getChangelog()), composer, 0);
+    }
+
+    private static Y.a label(String text) {
+        return new Y.a(-1204, (z5.e_2) (c, f) -> {
+            N.s1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return l5.r_2.a;
+        }, false);
     }
 }

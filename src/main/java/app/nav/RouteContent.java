@@ -43,6 +43,18 @@ public final class RouteContent implements Function4 {
                         new NavigateAction(navController, 3), new NavigateAction(navController, 4), composer2, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 0:
+                app.membership.MembershipScreens.vip(navController, (W1.l_2) entry, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 13:
+                app.membership.MembershipScreens.donation(navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 2:
+                app.about.WebPageScreenKt.WebPageScreen(this.navController, ((W1.l_2) entry).getArguments().getString("url"), (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 3:
+                app.member.MemberScreenKt.MemberScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.room.util.DBUtil.performSuspending (u): runs the DAO block on the database's connection, in a
 // transaction when asked, on the caller's thread; never suspends. Also R8-merged Compose helpers: n = Icons.Filled.Edit,
-// y = verticalScroll(modifier, state), w = rememberScrollState.
+// y = verticalScroll(modifier, state), w = rememberScrollState; o = BundleCompat.getParcelable.
 package H5;
 
 public final class k_2 {
@@ -22,5 +22,10 @@ public final class k_2 {
 
     public static Object w(Object composer) {
         return scroll.Scrolling.rememberScrollState(composer);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static android.os.Parcelable o(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder; j = Hilt's DefaultViewModelFactories.getActivityFactory (the activity's factory as is),
-// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, a = navigation-compose's LocalOwnersProvider; o = the app's shortcut opener.
+// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, u = an outlined IllegalArgumentException throw,
+// a = navigation-compose's LocalOwnersProvider; o = the app's shortcut opener.
 package android.support.v4.media.session;
 
 public final class a {
@@ -13,6 +14,11 @@ public final class a {
 
     public static androidx.lifecycle.W_2 j(Object activity, androidx.lifecycle.W_2 delegate) {
         return delegate;
+    }
+
+    /** An outlined throw of IllegalArgumentException with the message. */
+    public static void u(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
