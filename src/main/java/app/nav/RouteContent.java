@@ -1,6 +1,25 @@
 package app.nav;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.list.AppListScreen;
+import app.login.AuthViewModel;
+import app.settings.ui.AppEditViewModel;
+import app.ui.AppViewModel;
+import app.ui.HistoryViewModel;
+import app.ui.SchemaViewModel;
+
+import editscreen.AppEditScreens;
+
+import core.ContentComponentImpl;
 import core.Unit;
+
+import historyscreen.HistoryScreens;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,8 +44,52 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.screenIndex) {
+            case 7: {
+                Q.p_2 composer2 = (Q.p_2) composer;
+                HistoryViewModel vm = viewModel(composer2, HistoryViewModel.class, "history",
+                        c -> new HistoryViewModel(c.getContext(), c.historyDao(), c.getRepository()));
+                HistoryScreens.HistoryScreen(vm, new NavigateAction(navController, 7), composer2, 0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Q.p_2 composer2 = (Q.p_2) composer;
+                AppViewModel vm = viewModel(composer2, AppViewModel.class, "supported_apps",
+                        c -> new AppViewModel(c.getContext(), c.appDao(), c.getRepository()));
+                AppListScreen.content(vm, new NavigateAction(navController, 7), new NavHostRoutes(navController, 1), null, composer2, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Q.p_2 composer2 = (Q.p_2) composer;
+                android.os.Bundle arguments = ((W1.l_2) entry).getArguments();
+                AppEditViewModel vm = viewModel(composer2, AppEditViewModel.class, "alias_settings/" + arguments.getString("pkg"),
+                        c -> new AppEditViewModel(c.appDao(), new SavedStateHandle(arguments), c.getContext()));
+                // A saved edit goes back; a refused one (members only) opens the membership page.
+                AppEditScreens.screen(vm, new NavigateAction(navController, 7), new NavigateAction(navController, 9), composer2, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Q.p_2 composer2 = (Q.p_2) composer;
+                SchemaViewModel vm = viewModel(composer2, SchemaViewModel.class, "schema_verify",
+                        c -> new SchemaViewModel(c.getContext(), c.getRepository()));
+                AuthViewModel auth = viewModel(composer2, AuthViewModel.class, "auth", c -> new AuthViewModel());
+                J2.m_2.e(vm, auth, new NavigateAction(navController, 7), composer2, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The route's view model, kept in the activity's view-model store under key; create builds it from the app component. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T viewModel(Q.p_2 composer, Class<T> type, String key, kotlin.jvm.functions.Function1<ContentComponentImpl, T> create) {
+        Context context = (Context) composer.k(runtime.Locals.LocalContext);
+        ViewModelStore store = ((c.l_2) context).f();
+        ViewModel model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = create.invoke((ContentComponentImpl) ((j5.b_2) context.getApplicationContext()).d());
+            store.put(key, model);
+        }
+        return (T) model;
     }
 }

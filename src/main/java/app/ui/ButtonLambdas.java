@@ -7,6 +7,10 @@ import Q.X_2;
  * agreed and the pending action (the login) runs.
  */
 public final class ButtonLambdas implements z5.a {
+    /** The labels of the schema-verify screen's two buttons (task refresh, task cache clear). */
+    public static final Y.a primaryLabel = new Y.a(-1378005215, new ListLambdas(2), false);
+    public static final Y.a secondaryLabel = new Y.a(1026617632, new ListLambdas(3), false);
+
     public final z5.a action;
     public final X_2 visibleState;
     public final X_2 otherState;

@@ -21,7 +21,7 @@ import y.c0_2;
 /**
  * Card body for one schema row: a 1-based number, an icon or placeholder, then a column with the
  * schema name and a row of other-schema entries. The icon and the name respond to taps only when
- * the item is valid and has a non-null link.
+ * the item can be opened and has a non-null uri.
  */
 public final class SchemaCard implements z5.f_2 {
     public final int index;
@@ -98,7 +98,7 @@ public final class SchemaCard implements z5.f_2 {
                 c0.r_2 iconModifier = L2.c_2.i(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), C.e_2.a);
                 // The same test drives the name's colour and clickability, so icon and name always
                 // agree.
-                boolean iconClickable = schemaVerifyResult.valid && schemaVerifyResult.link != null;
+                boolean iconClickable = schemaVerifyResult.can && schemaVerifyResult.uri != null;
                 composer.U(369756049);
                 boolean changedCallback = composer.f(callback);
                 Object remembered = composer.K();
@@ -146,13 +146,13 @@ public final class SchemaCard implements z5.f_2 {
             composer.U(-296061003);
             // A non-clickable name uses the theme colour q. A clickable one uses j0.t_2.g,
             // signalling that it can be tapped.
-            long nameColor = (!schemaVerifyResult.valid || schemaVerifyResult.link == null) ? ((Q_2) composer.k(compositionLocal)).q : j0.t_2.g;
+            long nameColor = (!schemaVerifyResult.can || schemaVerifyResult.uri == null) ? ((Q_2) composer.k(compositionLocal)).q : j0.t_2.g;
             composer.p(false);
             AppSchema appSchema = schemaVerifyResult.schema;
             String name = appSchema.getName();
             J0.J nameStyle = ((A1_2) composer.k(compositionLocal2)).j;
             O0.k_2 fontWeight = O0.k_2.i;
-            boolean nameClickable = schemaVerifyResult.valid && schemaVerifyResult.link != null;
+            boolean nameClickable = schemaVerifyResult.can && schemaVerifyResult.uri != null;
             composer.U(-296048400);
             boolean changedCallback2 = composer.f(callback);
             Object remembered2 = composer.K();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.home.ScreenEffectLambda;
 import app.home.StateSetter;
+import app.launch.LaunchAction;
 import app.login.AuthViewModel;
 import app.membership.card.TaskActionLambda;
 import app.settings.ui.SchemaFieldUpdater;

@@ -36,9 +36,9 @@ public final class ScreenContentLambda implements z5.f_2 {
     }
 
     /**
-     * Shortcut for variant 1: first is the ListViewModel and second is the X_2 state.
+     * Shortcut for variant 1: first is the AppViewModel and second is the X_2 state.
      */
-    public ScreenContentLambda(X_2 second, ListViewModel first) {
+    public ScreenContentLambda(X_2 second, AppViewModel first) {
         this.variant = 1;
         this.second = second;
         this.first = first;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         composer.U(-1723279203);
                         X_2 state = (X_2) second;
                         boolean changedState = composer.f(state);
-                        ListViewModel viewModel = (ListViewModel) first;
+                        AppViewModel viewModel = (AppViewModel) first;
                         boolean changed = changedState | composer.h(viewModel);
                         Object remembered = composer.K();
                         // Rebuilt when either the state or the view model changes, so content
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         // Disabled while updating, so the update cannot be triggered twice.
                         boolean enabled = !(Boolean) updating.getValue();
                         composer.U(216538455);
-                        UpdateViewModel viewModel = (UpdateViewModel) first;
+                        AppViewModel viewModel = (AppViewModel) first;
                         boolean changedViewModel = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changedViewModel || remembered == emptyValue) {

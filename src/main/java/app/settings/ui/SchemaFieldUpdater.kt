@@ -8,12 +8,12 @@ class SchemaFieldUpdater(
     private val fieldIndex: Int
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        // Indexes other than 0 and 1, negative included, set defaultTemplate; each call copies the
+        // Indexes other than 0 and 1, negative included, set extra; each call copies the
         // schema captured at construction.
         when (fieldIndex) {
-            0 -> next(schema.copy(defaultComments = value))
-            1 -> next(schema.copy(defaultTags = value))
-            else -> next(schema.copy(defaultTemplate = value))
+            0 -> next(schema.copy(name = value))
+            1 -> next(schema.copy(uri = value))
+            else -> next(schema.copy(extra = value))
         }
     }
 }
