@@ -1,11 +1,18 @@
-// Stand-in for Compose's SnapshotStateList (a list whose changes recompose the screen).
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose the screen.
 package a0;
 
-public class r_2<T> extends java.util.AbstractList<T> {
-    private final java.util.ArrayList<T> items = new java.util.ArrayList<>();
+public class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public r_2() {
+    }
+
+    public r_2(java.util.Collection<?> initial) {
+        items.addAll(initial);
+    }
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         return items.get(index);
     }
 
@@ -15,21 +22,23 @@ public class r_2<T> extends java.util.AbstractList<T> {
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         uitree.Composition.invalidateAll();
         return old;
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         items.add(index, element);
+        modCount++;
         uitree.Composition.invalidateAll();
     }
 
     @Override
-    public T remove(int index) {
-        T old = items.remove(index);
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
         uitree.Composition.invalidateAll();
         return old;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentList (a snapshot list's record): an unmodifiable copy.
+// Stand-in for kotlinx.collections.immutable's PersistentList: a list that does not change.
 package immutable;
 
 public final class ImmutableItems extends java.util.AbstractList<Object> {

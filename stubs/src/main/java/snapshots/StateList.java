@@ -1,18 +1,19 @@
-// Stand-in for Compose's SnapshotStateList under its readable name (one implementation: a0.r_2); readRecord().items = its current contents.
+// Stand-in for Compose's SnapshotStateList under the name the code uses here; readRecord().items = its current contents.
 package snapshots;
 
-public class StateList<T> extends a0.r_2<T> {
+public class StateList extends a0.r_2 {
     public StateList() {
     }
 
-    public StateList(java.util.Collection<? extends T> initial) {
-        super.addAll(initial);
+    public StateList(java.util.Collection<?> initial) {
+        super(initial);
     }
 
     public Record readRecord() {
         return new Record(new immutable.ImmutableItems(this));
     }
 
+    /** The list's state record. */
     public static final class Record {
         public final immutable.ImmutableItems items;
 
