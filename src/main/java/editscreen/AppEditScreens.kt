@@ -47,7 +47,7 @@ object AppEditScreens {
             remembered = Edit(
                 ParcelableSnapshotMutableState(entity.customAliases.joinToString(",")),
                 W4.AppListContent.fixedSchemas(entity),
-                snapshots.StateList<Any?>(W4.AppListContent.customSchemas(entity)),
+                snapshots.StateList(W4.AppListContent.customSchemas(entity)),
             )
             composer.e0(remembered)
         }
@@ -66,6 +66,6 @@ object AppEditScreens {
     private class Edit(
         val aliases: ParcelableSnapshotMutableState<String>,
         val fixed: List<*>,
-        val items: snapshots.StateList<Any?>,
+        val items: snapshots.StateList,
     )
 }
