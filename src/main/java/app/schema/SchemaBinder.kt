@@ -22,8 +22,14 @@ object SchemaBinder {
             composer.e0(jumpType)
         }
         material.MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-            Y.f_2.b(-1840310331, ScreenContent(schema, onUpdate, onTest, onDelete,
+            Y.f_2.b(-1840310331, ScreenContent(schema, function1(onUpdate), function0(onTest), function0(onDelete),
                 editing as runtime.MutableStateHolder<*>, jumpType as runtime.MutableStateHolder<*>), composer), composer, 0, 30)
         composer.p(false)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun function1(f: Function1<*, *>): functions.Function1 =
+        f as? functions.Function1 ?: functions.Function1 { (f as Function1<Any?, Any?>).invoke(it) }
+
+    private fun function0(f: Function0<*>): functions.Function0 = f as? functions.Function0 ?: functions.Function0 { f.invoke() }
 }

@@ -102,7 +102,8 @@ public final class SaveClickAction implements Callback {
                     // The fixed items come first, followed by the current contents of the state
                     // list.
                     ArrayList list = CollectionsKt.plus((List) this.items, currentItems);
-                    AppEntity entity = AppEntity.copyWith((AppEntity) this.entity, arrayList, null, list, 0, 0L, 2007);
+                    AppEntity app = (AppEntity) this.entity;
+                    AppEntity entity = app.copy(app.packageName, app.name, app.systemAliases, arrayList, app.searchSchema, list, app.useCount, app.isFavorite, app.favoriteOrder, app.createdTime, app.nextUpdatedTime);
                     ((ComposableLambda) this.callback).invoke(entity);
                     this.onDone.invoke();
                 }

@@ -3,7 +3,7 @@ package app.settings.ui
 import com.qualafen.snapso.data.remote.model.OtherSchema
 
 class SchemaFieldUpdater(
-    private val next: (OtherSchema) -> Unit,
+    private val next: (OtherSchema) -> Any?,
     private val schema: OtherSchema,
     private val fieldIndex: Int
 ) : (String) -> Unit {

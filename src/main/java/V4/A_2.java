@@ -1,0 +1,18 @@
+package V4;
+
+/** Click wrappers of the schema-verify row (kinds 2: its icon, 3: its name): each calls the row's callback. */
+public final class A_2 implements z5.a {
+    public final int kind;
+    public final z5.a callback;
+
+    public A_2(int kind, z5.a callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.a();
+        return l5.r_2.a;
+    }
+}
