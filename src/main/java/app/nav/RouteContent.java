@@ -3,9 +3,8 @@ package app.nav;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.compose.ViewModels;
 
-import androidx.lifecycle.SavedStateHandle;
 
 import app.list.AppListScreen;
 import app.login.AuthViewModel;
@@ -46,32 +45,31 @@ public final class RouteContent implements Function4 {
         switch (this.screenIndex) {
             case 7: {
                 Q.p_2 composer2 = (Q.p_2) composer;
-                HistoryViewModel vm = viewModel(composer2, HistoryViewModel.class, "history",
+                HistoryViewModel vm = viewModel(composer2, HistoryViewModel.class,
                         c -> new HistoryViewModel(c.getContext(), c.historyDao(), c.getRepository()));
                 HistoryScreens.HistoryScreen(vm, new NavigateAction(navController, 7), composer2, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Q.p_2 composer2 = (Q.p_2) composer;
-                AppViewModel vm = viewModel(composer2, AppViewModel.class, "supported_apps",
+                AppViewModel vm = viewModel(composer2, AppViewModel.class,
                         c -> new AppViewModel(c.getContext(), c.appDao(), c.getRepository()));
                 AppListScreen.content(vm, new NavigateAction(navController, 7), new NavHostRoutes(navController, 1), null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Q.p_2 composer2 = (Q.p_2) composer;
-                android.os.Bundle arguments = ((W1.l_2) entry).getArguments();
-                AppEditViewModel vm = viewModel(composer2, AppEditViewModel.class, "alias_settings/" + arguments.getString("pkg"),
-                        c -> new AppEditViewModel(c.appDao(), new SavedStateHandle(arguments), c.getContext()));
+                AppEditViewModel vm = viewModel(composer2, AppEditViewModel.class,
+                        c -> new AppEditViewModel(c.appDao(), ((W1.l_2) entry).getSavedStateHandle(), c.getContext()));
                 // A saved edit goes back; a refused one (members only) opens the membership page.
                 AppEditScreens.screen(vm, new NavigateAction(navController, 7), new NavigateAction(navController, 9), composer2, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Q.p_2 composer2 = (Q.p_2) composer;
-                SchemaViewModel vm = viewModel(composer2, SchemaViewModel.class, "schema_verify",
+                SchemaViewModel vm = viewModel(composer2, SchemaViewModel.class,
                         c -> new SchemaViewModel(c.getContext(), c.getRepository()));
-                AuthViewModel auth = viewModel(composer2, AuthViewModel.class, "auth", c -> new AuthViewModel());
+                AuthViewModel auth = viewModel(composer2, AuthViewModel.class, c -> new AuthViewModel());
                 J2.m_2.e(vm, auth, new NavigateAction(navController, 7), composer2, 0);
                 return Unit.INSTANCE;
             }
@@ -80,16 +78,10 @@ public final class RouteContent implements Function4 {
         }
     }
 
-    /** The route's view model, kept in the activity's view-model store under key; create builds it from the app component. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewModel> T viewModel(Q.p_2 composer, Class<T> type, String key, kotlin.jvm.functions.Function1<ContentComponentImpl, T> create) {
+    /** The route's view model (its back-stack entry keeps it), made the first time by create from the app component. */
+    static <T extends ViewModel> T viewModel(Q.p_2 composer, Class<T> type, kotlin.jvm.functions.Function1<ContentComponentImpl, T> create) {
         Context context = (Context) composer.k(runtime.Locals.LocalContext);
-        ViewModelStore store = ((c.l_2) context).f();
-        ViewModel model = store.get(key);
-        if (!type.isInstance(model)) {
-            model = create.invoke((ContentComponentImpl) ((j5.b_2) context.getApplicationContext()).d());
-            store.put(key, model);
-        }
-        return (T) model;
+        ContentComponentImpl component = (ContentComponentImpl) ((j5.b_2) context.getApplicationContext()).d();
+        return ViewModels.viewModel(type, (modelClass, extras) -> create.invoke(component), composer);
     }
 }
