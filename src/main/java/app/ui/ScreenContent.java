@@ -356,7 +356,7 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(confirmEditing);
                         }
                         composer.end(false);
-                        TextFieldColors.IconButton((Function0) confirmEditing, null, false, null, SettingsComposables.TestButtonLambda, composer, 196614, 30);
+                        TextFieldColors.IconButton((Function0) confirmEditing, null, false, null, SettingsComposables.CompletedLabelLambda, composer, 196614, 30);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1841718004);
@@ -463,8 +463,8 @@ public final class ScreenContent implements Function3 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColorSet saveColors = ButtonStyles.colors(Colors.color(4283215696L), 0L, 0L, composer, 14);
-                    ComposableLambda saveLabel = SettingsComposables.SaveButtonLambda;
-                    // The save callback is passed through unchanged; the button is aligned to the
+                    ComposableLambda saveLabel = SettingsComposables.TestButtonLambda;
+                    // The test callback (launch this shortcut) is passed through unchanged; the button is aligned to the
                     // end of the column.
                     TextFieldColors.Button((Function0) primaryValue, alignElement, false, null, saveColors, null, null, null, saveLabel, composer, 805306368, 492);
                     composer.end(true);
