@@ -36,8 +36,10 @@ fun HomeScreen(
     val store = remembered(composer) { SessionStore(context.applicationContext) }
     val focusManager = composer.k(runtime.Locals.LocalFocusManager) as h0.g_2
 
-    // The help flag follows the saved preference on every resume.
-    Q.d_2.DisposableEffect(owner, ScreenEffectLambda(owner, store, showHelp, 0), composer)
+    // The help flag follows the saved preference on every resume (of the activity that shows the screen).
+    if (owner is androidx.lifecycle.v_2) {
+        Q.d_2.DisposableEffect(owner, ScreenEffectLambda(owner, store, showHelp, 0), composer)
+    }
     // The only candidate of a typed query is picked by itself.
     Q.d_2.g(candidates.value, selected.value, AutoSelectApp(vm, keywordFocus, candidates, selected, query, null), composer)
 
