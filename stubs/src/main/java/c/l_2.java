@@ -117,6 +117,7 @@ public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
 
     @Override
     public void onBackPressed() {
+        if (composition != null && composition.dismissPopup()) return;
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             if (backCallbacks.get(i).handleBack()) return;
         }

@@ -55,6 +55,20 @@ public final class Composition {
         mainHandler().post(this::recompose);
     }
 
+    /** Back on a shown dialog or menu dismisses it (its onDismissRequest); false when none is shown. */
+    public boolean dismissPopup() {
+        List<Node> all = new ArrayList<>();
+        root.collect(all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Node n = all.get(i);
+            if (("Dialog".equals(n.kind) || "Menu".equals(n.kind)) && n.onValueChange != null) {
+                Fn.call(n.onValueChange);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void dispose() {
         disposed = true;
         synchronized (live) {
