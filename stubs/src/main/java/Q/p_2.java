@@ -60,6 +60,9 @@ public class p_2 {
     /** Runs content (a composable taking (composer, changed)) from the root into rootNode. */
     public void compose(Object content, Node rootNode, d0_2 locals) {
         stack.clear();
+        remembered.clear();
+        forgotten.clear();
+        sideEffects.clear();
         Frame f = new Frame();
         f.group = root;
         f.parentNode = rootNode;

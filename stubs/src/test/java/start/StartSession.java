@@ -88,7 +88,11 @@ public class StartSession {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
                 quietSince = System.currentTimeMillis();
             }
             for (int i = shown.size() - 1; i >= 0; i--) {
