@@ -22,25 +22,25 @@ fun LoginScreen(nav: NavController, c: p_2) {
     val store = remember(c) { SessionStore(context) }
     val scope = remember(c) { Q.w_2(Q.d_2.y(c)) }.d
     val email = stateOf(c, "")
-    val emailError = stateOf(c, null)
+    val emailError = stateOf(c, "")
     val code = stateOf(c, "")
     val agreed = stateOf(c, false)
     val termsDialog = stateOf(c, false)
     val toast = { msg: String -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show() }
     Screen(c, "登录", { nav.n() }) { b ->
         material.TextFields.OutlinedTextField(email.value, ScreenEffectLambda(context, email, emailError), null, true, null,
-            content(-9101) { Label(it, "邮箱") }, null, null, emailError.value != null,
+            content(-9101) { Label(it, "邮箱") }, null, null, (emailError.value as String).isNotEmpty(),
             ComposeContentLambda(5, email, emailError), null, null, true, 0, 0, null, null, b, 0, 0, 8257400)
-        (emailError.value as String?)?.let { Label(b, it) }
+        (emailError.value as String).let { if (it.isNotEmpty()) Label(b, it) }
         material.TextFields.OutlinedTextField(code.value, TextChangeForwarder(1, z5.c_2 { code.value = it; l5.r_2.a }), null, true, null,
             content(-9102) { Label(it, "验证码") }, null, null, false, null, null, null, true, 0, 0, null, null, b, 0, 0, 8257400)
         ActionButton(b, "获取验证码") {
             val address = email.value as String
-            if (address.isNotEmpty() && emailError.value == null) {
+            if (address.isNotEmpty() && (emailError.value as String).isEmpty()) {
                 scope.launch { toast(viewModel.sendEmailCode(address) ?: "验证码已发送") }
             }
         }
-        ActionButton(b, "登录") {
+        ActionButton(b, "邮箱登录") {
             scope.launch {
                 val failure = viewModel.emailLogin(store, email.value as String, code.value as String)
                 if (failure == null) {
