@@ -41,7 +41,7 @@ public final class IconCache {
      * The update dialog: the new version and its changes; "立即更新" runs onUpdate, "以后再说" (or
      * dismissing) runs onDismiss.
      */
-    public static void UpdateInfoContent(UpdateInfo info, z5.a onDismiss, z5.a onUpdate, Q.p_2 composer, int changed) {
+    public static void UpdateInfoContent(UpdateInfo info, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUpdate, Q.p_2 composer, int changed) {
         material.Dialogs.AlertDialog(onDismiss,
                 new Y.a(-1202, (z5.e_2) (c, f) -> {
                     N.K0_2.f(onUpdate, null, true, null, null, null, label("立即更新"), c, 0);

@@ -11,13 +11,13 @@ object LoginLambdas {
     @JvmField
     val content = Y.a(-1311, { onConfirm: Any?, onDismiss: Any?, c: Any?, _: Any? ->
         material.Dialogs.AlertDialog(onDismiss,
-            content(-1312) { N.K0_2.f(onConfirm, null, true, null, null, null, content(-1313) { Label(it, "同意") }, it, 0) },
-            content(-1314) { N.K0_2.f(onDismiss, null, true, null, null, null, content(-1315) { Label(it, "不同意") }, it, 0) },
-            content(-1316) { Label(it, "用户协议与隐私政策") },
-            content(-1317) { Label(it, "登录前请阅读并同意《用户协议》和《隐私政策》") }, c, 0)
+            app.login.content(-1312) { N.K0_2.f(onConfirm, null, true, null, null, null, app.login.content(-1313) { Label(it, "同意") }, it, 0) },
+            app.login.content(-1314) { N.K0_2.f(onDismiss, null, true, null, null, null, app.login.content(-1315) { Label(it, "不同意") }, it, 0) },
+            app.login.content(-1316) { Label(it, "用户协议与隐私政策") },
+            app.login.content(-1317) { Label(it, "登录前请阅读并同意《用户协议》和《隐私政策》") }, c, 0)
         l5.r_2.a
     }, false)
 
     @JvmField
-    val clearIcon = content(-1318) { c: p_2 -> N.h0_2.b(o0.g_2("Clear"), "Clear", null, 0L, c, 0, 0) }
+    val clearIcon = app.login.content(-1318) { c: p_2 -> N.h0_2.b(o0.g_2("Clear"), "Clear", null, 0L, c, 0, 0) }
 }

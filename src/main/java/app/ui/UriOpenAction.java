@@ -11,7 +11,7 @@ import functions.Function0;
  * Opens the stored URI with an ACTION_VIEW intent. Every variant builds the same intent, so the
  * variant value does not change the result.
  */
-public final class UriOpenAction implements Function0 {
+public final class UriOpenAction implements z5.a {
 
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class UriOpenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Intent intent;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,5 @@
 package app.member
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
@@ -42,16 +41,15 @@ class MemberScreensTest {
         fun stopServer() = server.stop()
     }
 
-    private lateinit var activity: Activity
+    private lateinit var activity: c.l_2
 
-    /** The app's NavHost on an activity's screen, at route. */
+    /** The app's NavHost on an activity's screen, starting at route. */
     private fun show(route: String): W1.E_2 {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val nav = W1.E_2()
         uitree.Composition(activity, { c: Any?, _: Any? ->
-            NavComposables.NavHost(nav, "home", NavHostRoutes(nav, 0), c as Q.p_2)
+            NavComposables.NavHost(nav, route, NavHostRoutes(nav, 0), c as Q.p_2)
         }).recompose()
-        nav.navigate(route)
         idle()
         return nav
     }
@@ -72,7 +70,7 @@ class MemberScreensTest {
 
     @Test
     fun memberScreenShowsTheSavedProfileAndBadge() {
-        show("home")
+        show("about")
         signIn()
         show("member")
         val user = SessionStore(activity).loadUser()
