@@ -16,9 +16,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import room.Room
+import server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
+    companion object {
+        lateinit var server: ReplacementServer
+
+        @org.junit.BeforeClass @JvmStatic
+        fun startServer() {
+            server = ReplacementServer.start()
+        }
+
+        @org.junit.AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(context, AppDatabase::class.java, "snapso.db")
         .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3).build()
@@ -44,6 +57,20 @@ class RepositoryTest {
         assertEquals(listOf("zhifubao", "zfb", "支付宝"), db.appDao().findAppByPackage("com.eg.pay")!!.systemAliases)
         assertEquals(listOf("com.eg.pay"), repository.searchApps("zfb", 20).map { it.packageName })
         assertEquals(listOf("com.eg.maps"), repository.searchApps("ma", 20).map { it.packageName })
+    }
+
+    @Test
+    fun fullRefreshTakesSchemasFromTheServer() = runBlocking {
+        install("com.taobao.taobao", "淘宝")
+        install("com.eg.maps", "Maps")
+        val before = System.currentTimeMillis()
+        repository.refreshInstalledApps(false)
+        val taobao = db.appDao().findAppByPackage("com.taobao.taobao")!!
+        assertEquals("taobao://s.taobao.com/search?q={query}", taobao.searchSchema)
+        assertEquals(listOf("购物车"), taobao.otherSchemas.map { it.name })
+        assertEquals(2, taobao.useCount)
+        // Apps the server does not know are asked again after eight hours.
+        assertTrue(db.appDao().findAppByPackage("com.eg.maps")!!.nextUpdatedTime >= before + 28800000)
     }
 
     private fun install(pkg: String, label: String) {
