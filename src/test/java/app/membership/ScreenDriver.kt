@@ -43,7 +43,7 @@ class ScreenDriver(route: String, code: String) {
             if (condition()) return
             Thread.sleep(20)
         }
-        fail("timed out waiting for $what:\n${dump()}")
+        fail("timed out waiting for $what (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}):\n${dump()}")
     }
 
     fun waitFor(text: String) = waitUntil(text) { nodes().any { it.text?.contains(text) == true } }
@@ -57,6 +57,15 @@ class ScreenDriver(route: String, code: String) {
 
     fun tap(text: String) {
         Screen.tap(text)
+        idle()
+    }
+
+    /** Taps label inside the card that shows title. */
+    fun tapIn(title: String, label: String) {
+        val card = nodes().first { it.kind == "Card" && it.allText().contains(title) }
+        var n: Node? = ArrayList<Node>().also { card.collect(it) }.first { it.text == label }
+        while (n != null && n.clickHandler() == null) n = n.parent
+        uitree.Fn.call(n!!.clickHandler())
         idle()
     }
 

@@ -31,7 +31,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
-import runtime.MutableStateHolder;
+import Q.X_2;
 
 import shapes.CornerShapes;
 
@@ -50,9 +50,9 @@ import vector.MaterialIcons;
  */
 public final class TaskActionLambda implements Function3 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final X_2 state;
 
-    public TaskActionLambda(MutableStateHolder state, int kind) {
+    public TaskActionLambda(X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -60,7 +60,7 @@ public final class TaskActionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder state = this.state;
+        X_2 state = this.state;
         switch (this.kind) {
             case 0:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
