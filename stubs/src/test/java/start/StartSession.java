@@ -29,6 +29,7 @@ import uitree.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    private android.widget.Toast lastToast;
 
     @Test
     public void run() throws Exception {
@@ -37,7 +38,7 @@ public class StartSession {
             shown.add(Robolectric.buildActivity(MainActivity.class).setup());
             settle();
             System.out.print(Screen.dump());
-            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | quit");
+            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | resume | paid | pick <image file> | quit");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while (!shown.isEmpty() && (line = in.readLine()) != null) {
@@ -66,6 +67,19 @@ public class StartSession {
                             shown.add(Robolectric.buildActivity(entry, answer).setup());
                             break;
                         }
+                        case "resume":
+                            // back from WeChat (pay or share): the app resumes
+                            shown.get(shown.size() - 1).pause().resume();
+                            break;
+                        case "paid": {
+                            List<String> orders = server.orders();
+                            server.markPaid(orders.get(orders.size() - 1));
+                            System.out.println("order " + orders.get(orders.size() - 1) + " marked paid");
+                            continue;
+                        }
+                        case "pick":
+                            d.g_2.answer(android.net.Uri.fromFile(new java.io.File(parts[1])));
+                            break;
                         default:
                             System.out.println("unknown command: " + parts[0]);
                             continue;
@@ -75,6 +89,9 @@ public class StartSession {
                     System.out.println("! " + e);
                     settle();
                 }
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != null && toast != lastToast) System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                lastToast = toast;
                 System.out.print(Screen.dump());
             }
         } finally {
