@@ -1,18 +1,17 @@
 package app.update;
 
-/** Composable lambdas of the top bars: kind 3 is the back button (an IconButton with the back arrow) that calls onBack. */
-public final class UpdateLambdas implements z5.e_2 {
+/** Kind 3: the back icon button of the supported-apps top bar (onClick = go back). */
+public final class UpdateLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final z5.a onBack;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public UpdateLambdas(int kind, z5.a onBack) {
+    public UpdateLambdas(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
-        this.onBack = onBack;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        N.K0_2.d(this.onBack, null, true, null, app.settings.ui.DialogComposables.BackNavigationAltLambda, composer, 0, 0);
-        return l5.r_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        return new UpdateActionLambda(10, this.onClick).invoke(obj, obj2);
     }
 }

@@ -1,17 +1,12 @@
 // Stand-in for an R8-merged holder; j = Hilt's DefaultViewModelFactories.getActivityFactory (the activity's factory as is),
-// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, u = an outlined IllegalArgumentException throw.
+// k = Icons.AutoMirrored.Filled.ArrowBack, b = a cached icon, u = an outlined IllegalArgumentException throw,
+// a = navigation-compose's LocalOwnersProvider; o = the app's shortcut opener.
 package android.support.v4.media.session;
 
 public final class a {
     private a() {}
 
     public static vector.IconVector b;
-
-    public static void a(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        c.provide(c.m().plus(androidx.lifecycle.viewmodel.compose.ViewModels.LocalViewModelStoreOwner, entry),
-                () -> uitree.UI.content(content, composer, null));
-    }
 
     public static o0.g_2 k() {
         return new o0.g_2("ArrowBack");
@@ -48,5 +43,10 @@ public final class a {
         } catch (RuntimeException e) {
             android.util.Log.e("openShortcut", String.valueOf(e.getMessage()));
         }
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    public static void a(W1.l_2 entry, Z.h_2 holder, Y.a content, Q.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
