@@ -42,13 +42,24 @@ public final class NavComposables {
             composer.startMovable(1620000000, top.id);
             uitree.Node n = uitree.UI.node(composer, "NavHost", null);
             n.text = top.getRoute();
-            n.value = top.getArguments().isEmpty() ? null : top.getArguments().toString().replace("Bundle", "");
+            n.value = arguments(top.getArguments());
             composer.provide(composer.m().plus(androidx.lifecycle.viewmodel.compose.ViewModels.LocalViewModelStoreOwner, top),
                     () -> Fn.call(top.destination.content, AnimatedScope.INSTANCE, top, composer, 0));
             uitree.UI.end(composer);
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** The entry's arguments as "name=value, ..." (null when it has none). */
+    static String arguments(android.os.Bundle b) {
+        if (b.isEmpty()) return null;
+        StringBuilder sb = new StringBuilder();
+        for (String k : new java.util.TreeSet<>(b.keySet())) {
+            if (sb.length() > 0) sb.append(", ");
+            sb.append(k).append('=').append(b.get(k));
+        }
+        return sb.toString();
     }
 
     /** The AnimatedContentScope handed to destinations. */

@@ -17,11 +17,26 @@ import uitree.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchedActivityShowsTheHomeRoute() {
+    public void launchedActivityShowsHomeAndNavigatesWithArguments() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.composition);
-        Node host = Screen.find("home");
+        assertEquals("NavHost", Screen.find("home").kind);
+        assertNotNull(Screen.find("app首字母 关键词"));
+
+        Screen.tap("member");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap("会员中心");
+        shadowOf(Looper.getMainLooper()).idle();
+        Node host = Screen.find("vip?expired={expired}");
         assertEquals("NavHost", host.kind);
+        assertEquals("expired=false", host.value);
+
+        // Back pops to the member page, then home; on home it leaves the activity.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("NavHost", Screen.find("home").kind);
+        activity.onBackPressed();
+        assertEquals(true, activity.isFinishing());
     }
 }
