@@ -66,6 +66,18 @@ public final class RouteContent implements Function4 {
             case 3:
                 app.member.MemberScreenKt.MemberScreen(this.navController, (Q.p_2) composer);
                 return Unit.INSTANCE;
+            case 4:
+                app.login.LoginScreenKt.LoginScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 5:
+                app.member.SettingsScreenKt.SettingsScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 10:
+                app.about.HelpScreenKt.HelpScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
+            case 11:
+                app.about.AboutScreensKt.AboutScreen(this.navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
             case 7: {
                 Q.p_2 composer2 = (Q.p_2) composer;
                 HistoryViewModel vm = viewModel(composer2, HistoryViewModel.class,

@@ -45,6 +45,7 @@ class MemberScreensTest {
 
     /** The app's NavHost on an activity's screen, starting at route. */
     private fun show(route: String): W1.E_2 {
+        app.update2.UpdateNotificationManager.instance = null // each test is a new process
         activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val nav = W1.E_2()
         uitree.Composition(activity, { c: Any?, _: Any? ->
@@ -89,5 +90,129 @@ class MemberScreensTest {
         Screen.tap("Back")
         idle()
         assertEquals("member", nav.currentBackStackEntry!!.route)
+    }
+
+    @Test
+    fun logoutClearsTheSessionKeys() {
+        show("home")
+        signIn()
+        show("settings")
+        Screen.tap("退出登录")
+        idle()
+        assertEquals(0L, SessionStore(activity).loadUser().userId)
+        assertFalse(SessionStore(activity).prefs.contains("token"))
+        assertNull(Screen.find("退出登录"))
+    }
+
+    @Test
+    fun accountDeletionShowsItsNotice() {
+        show("settings")
+        Screen.tap("注销账号")
+        idle()
+        assertNotNull(Screen.find("me@mail.example"))
+        Screen.tap("知道了")
+        idle()
+        assertNull(Screen.find("me@mail.example"))
+    }
+
+    @Test
+    fun manualCheckOpensTheUpdateDialogAndItsDownload() {
+        show("settings")
+        Screen.tap("检查更新")
+        idle { Screen.find("发现新版本") != null }
+        assertNotNull(Screen.find("发现新版本 1.1.3"))
+        Screen.tap("立即更新")
+        idle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://app.example/download.html", opened.dataString)
+        assertNull(Screen.find("发现新版本"))
+    }
+
+    @Test
+    fun manualCheckWithoutANewerVersionSaysAlreadyLatest() {
+        server.setLatest(12, "1.1.2")
+        try {
+            show("settings")
+            Screen.tap("检查更新")
+            idle { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
+            assertNull(Screen.find("发现新版本"))
+        } finally {
+            server.setLatest(13, "1.1.3")
+        }
+    }
+
+    @Test
+    fun emailLoginChecksTheAddressSendsACodeAndSignsIn() {
+        show("login")
+        Screen.type("邮箱", "not-an-email")
+        idle()
+        assertNotNull(Screen.find("请输入有效的邮箱地址"))
+        Screen.type("邮箱", "me@example.org")
+        idle()
+        assertNull(Screen.find("请输入有效的邮箱地址"))
+        Screen.tap("获取验证码")
+        idle { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        Screen.type("验证码", "12ab")
+        idle()
+        assertEquals("", Screen.nodes().first { it.kind == "TextField" && it.allText().contains("验证码") }.value)
+        Screen.type("验证码", server.emailCode("me@example.org"))
+        idle()
+        Screen.tap("邮箱登录")
+        idle { SessionStore(activity).loadUser().userId > 0 }
+        assertEquals("email", SessionStore(activity).loadUser().provider)
+    }
+
+    @Test
+    fun weChatLoginAsksForTheTermsThenSendsTheRequest() {
+        show("login")
+        WXAPIFactory.sent.clear()
+        Screen.tap("微信登录")
+        idle()
+        assertTrue(WXAPIFactory.sent.isEmpty())
+        Screen.tap("同意")
+        idle()
+        assertTrue(WXAPIFactory.sent.last() is SendAuth.Req)
+        assertEquals("wechat_login", (WXAPIFactory.sent.last() as SendAuth.Req).state)
+        assertEquals(true, Screen.nodes().first { it.kind == "Checkbox" }.checked)
+    }
+
+    @Test
+    fun aboutShowsTheAppFromItsResourcesAndOpensItsLinks() {
+        show("about")
+        assertNotNull(Screen.find("SnapSo"))
+        assertTrue(Screen.find("版本")!!.text.endsWith("1.1.2"))
+        assertNotNull(Screen.find("一键直达应用内搜索"))
+        assertNotNull(Screen.find("备案号：待定"))
+        Screen.tap("用户协议")
+        assertEquals("https://app.example/agreement.html", shadowOf(activity).nextStartedActivity.dataString)
+        Screen.tap("隐私政策")
+        assertEquals("https://app.example/privacy.html", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun helpSwitchSavesShowHelpInfo() {
+        show("help")
+        val switch = Screen.nodes().first { it.kind == "Switch" }
+        assertEquals(true, switch.checked)
+        uitree.Fn.call(switch.onValueChange, false)
+        idle()
+        assertFalse(SessionStore(activity).prefs.getBoolean("show_help_info", true))
+        assertEquals(false, Screen.nodes().first { it.kind == "Switch" }.checked)
+    }
+
+    @Test
+    fun updateDialogAtStartCanBeDismissedForThatVersion() {
+        app.update2.UpdateNotificationManager.instance = null
+        val main = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup().get()
+        idle { Screen.find("发现新版本") != null }
+        assertNotNull(Screen.find("发现新版本 1.1.3"))
+        Screen.tap("以后再说")
+        idle()
+        assertNull(Screen.find("发现新版本"))
+        assertTrue(main.getSharedPreferences("update_prefs", 0).getBoolean("update_dismissed_13", false))
+        // The next start reads the cached update and keeps it dismissed.
+        assertFalse(app.update2.UpdateNotificationManager(main.applicationContext).updateVisible.value as Boolean)
     }
 }
