@@ -38,7 +38,7 @@ public class StartSession {
             shown.add(Robolectric.buildActivity(MainActivity.class).setup());
             settle();
             System.out.print(Screen.dump());
-            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | resume | paid | pick <image file> | quit");
+            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | resume | pick <image file> | quit");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while (!shown.isEmpty() && (line = in.readLine()) != null) {
@@ -71,12 +71,6 @@ public class StartSession {
                             // back from WeChat (pay or share): the app resumes
                             shown.get(shown.size() - 1).pause().resume();
                             break;
-                        case "paid": {
-                            List<String> orders = server.orders();
-                            server.markPaid(orders.get(orders.size() - 1));
-                            System.out.println("order " + orders.get(orders.size() - 1) + " marked paid");
-                            continue;
-                        }
                         case "pick":
                             d.g_2.answer(android.net.Uri.fromFile(new java.io.File(parts[1])));
                             break;
