@@ -96,11 +96,11 @@ public final class ScreenContent implements z5.e_2 {
                     barComposer.P();
                 } else {
                     Y.a title = AppTopBarLambdas.title;
-                    z5.a onBack = (z5.a) onAction;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onAction;
                     Y.a navigationIcon = Y.f_2.b(111087387, new UpdateLambdas(3, onBack), barComposer);
                     AppViewModel appViewModel = (AppViewModel) owner;
                     X_2 barState = (X_2) state;
-                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(1168765636, new ScreenContentLambda(0, appViewModel, barState), barComposer), 0.0F, null, null, barComposer, 3462, 242);
+                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(1168765636, new ScreenContentLambda(2, appViewModel, barState), barComposer), 0.0F, null, null, barComposer, 3462, 242);
                 }
                 return unit;
             }
@@ -113,10 +113,10 @@ public final class ScreenContent implements z5.e_2 {
                     // The roles are swapped against case 1: here owner holds the bar state and
                     // state holds the view model.
                     X_2 barState = (X_2) owner;
-                    z5.a onBack = (z5.a) onAction;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onAction;
                     Y.a navigationIcon = Y.f_2.b(477259978, new ComposeContentLambda(3, onBack, barState), schemaComposer);
                     SchemaViewModel schemaViewModel = (SchemaViewModel) state;
-                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(-1938648255, new ScreenContentLambda(2, schemaViewModel, barState), schemaComposer), 0.0F, null, null, schemaComposer, 3462, 242);
+                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(-1938648255, new ScreenContentLambda(0, schemaViewModel, barState), schemaComposer), 0.0F, null, null, schemaComposer, 3462, 242);
                 }
                 return unit;
             }
