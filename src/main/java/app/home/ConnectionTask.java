@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 2 forward captured values. Kind 3 drives the read loop of an HTTP/2 connection.
  */
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements z5.a {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -38,6 +38,12 @@ public final class ConnectionTask implements Function0 {
         Intrinsics.checkNotNullParameter(http2Connection, "this$0");
         this.argument = http2Connection;
         this.receiver = reader;
+    }
+
+    /** The same call under the name its callers (z5.a) use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

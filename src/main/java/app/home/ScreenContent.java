@@ -100,7 +100,7 @@ public final class ScreenContent implements z5.e_2 {
                     Y.a navigationIcon = Y.f_2.b(111087387, new UpdateLambdas(3, onBack), barComposer);
                     AppViewModel appViewModel = (AppViewModel) owner;
                     X_2 barState = (X_2) state;
-                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(1168765636, new ScreenContentLambda(0, appViewModel, barState), barComposer), 0.0F, null, null, barComposer, 3462, 242);
+                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(1168765636, new ScreenContentLambda(2, appViewModel, barState), barComposer), 0.0F, null, null, barComposer, 3462, 242);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ScreenContent implements z5.e_2 {
                     z5.a onBack = (z5.a) onAction;
                     Y.a navigationIcon = Y.f_2.b(477259978, new ComposeContentLambda(3, onBack, barState), schemaComposer);
                     SchemaViewModel schemaViewModel = (SchemaViewModel) state;
-                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(-1938648255, new ScreenContentLambda(2, schemaViewModel, barState), schemaComposer), 0.0F, null, null, schemaComposer, 3462, 242);
+                    N.w_2.a(title, null, navigationIcon, Y.f_2.b(-1938648255, new ScreenContentLambda(0, schemaViewModel, barState), schemaComposer), 0.0F, null, null, schemaComposer, 3462, 242);
                 }
                 return unit;
             }

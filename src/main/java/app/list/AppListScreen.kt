@@ -21,7 +21,7 @@ object AppListScreen {
         }
         Q.d_2.LaunchedEffect(viewModel.loadingState.value,
             UpdateToastEffect(context, wasUpdating as Q.X_2<*>, viewModel.loadingState, null), composer)
-        ScreenContent(viewModel, viewModel.loadingState, onBack, 1).g(composer, 0)
+        ScreenContent(viewModel, viewModel.loadingState, z5.a { onBack.invoke(); l5.r_2.a }, 1).g(composer, 0)
         ScreenContentLambda(viewModel.appsState, viewModel).c(y.X_2(0f, 0f, 0f, 0f), composer, 0)
         val selected = viewModel.selectedState.value
         if (selected != null) {

@@ -23,7 +23,7 @@ import com.qualafen.snapso.data.remote.model.OtherSchema;
 
 import font.TextColorRoles;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Colors;
 

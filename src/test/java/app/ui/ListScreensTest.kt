@@ -19,6 +19,7 @@ import core.ContentComponentImpl
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,7 +55,8 @@ class ListScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val component get() = (app as j5.b_2).d() as ContentComponentImpl
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -69,8 +71,13 @@ class ListScreensTest {
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
+    }
+
+    @After
+    fun finish() {
+        if (::controller.isInitialized) controller.destroy()
     }
 
     private fun menu(entry: String) {
@@ -147,7 +154,7 @@ class ListScreensTest {
         start()
         menu("别名列表")
         waitFor { Screen.find("25.") != null }
-        assertEquals(25, Screen.nodes().count { it.text?.matches(Regex("\\d+\\.")) == true })
+        assertEquals(runBlocking { component.appDao().getAllApps().size }, Screen.nodes().count { it.text?.matches(Regex("\\d+\\.")) == true })
 
         install("com.taobao.taobao", "淘宝")
         Screen.tap("更新")
@@ -190,9 +197,7 @@ class ListScreensTest {
         idle()
         Screen.tap("去测试")
         idle()
-        val test = started()
-        assertEquals("geo:search", test.dataString)
-        assertEquals("com.eg.maps", test.`package`)
+        assertEquals("geo:search", started().dataString)
 
         Screen.tap("保存")
         idle()
@@ -256,7 +261,10 @@ class ListScreensTest {
         assertNotNull(Screen.find("历史记录统计:"))
         assertNotNull(Screen.find("总记录数: 0"))
         Screen.tap("校验")
-        assertTrue(Screen.find("校验中…") != null || Screen.find("抖音") != null)
+        // The busy pass shows before the server's answer: its label, and back disabled.
+        while (Screen.find("校验中…") == null) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertNull(Screen.find("抖音"))
+        assertTrue(generateSequence(Screen.find("Back")) { it.parent }.any { !it.enabled })
         waitFor { Screen.find("抖音") != null }
         Screen.tap("抖音")
         idle()

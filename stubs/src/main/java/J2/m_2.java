@@ -49,7 +49,11 @@ public final class m_2 {
             canceller = new Q.w_2(Q.d_2.y(composer));
             composer.e0(canceller);
         }
-        new app.home.ScreenContent(model.loadingState, model, onBack, 2).g(composer, 0);
+        z5.a back = () -> {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+            return l5.r_2.a;
+        };
+        new app.home.ScreenContent(model.loadingState, model, back, 2).g(composer, 0);
         new app.ui.ScreenContent(model.historyState, context, model, ((Q.w_2) canceller).d, (app.login.AuthViewModel) authViewModel,
                 model.statsState).invoke(new y.X_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(false);
