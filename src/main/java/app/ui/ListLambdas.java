@@ -3,12 +3,12 @@ package app.ui;
 import N.s1_2;
 
 /**
- * Composable lambda singletons: lambda1 the history screen's title, lambda4 a button label (RowScope);
+ * Composable lambda singletons: lambda1 the history screen's title, lambda4 the back icon of the schema-verify top bar;
  * kinds 2 and 3 label the schema-verify screen's two buttons (ButtonLambdas.primaryLabel, secondaryLabel).
  */
 public final class ListLambdas implements kotlin.jvm.functions.Function3 {
     public static final Y.a lambda1 = new Y.a(-1587323420, new ListLambdas(1), false);
-    public static final Y.a lambda4 = new Y.a(1379217493, new ListLambdas(4), false);
+    public static final Y.a lambda4 = app.settings.ui.SettingsComposables.BackNavigationLambda;
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ListLambdas implements kotlin.jvm.functions.Function3 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            s1_2.b(kind == 1 ? "历史记录" : kind == 2 ? "刷新任务" : kind == 3 ? "清除任务缓存" : "确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            s1_2.b(kind == 1 ? "历史记录" : kind == 2 ? "刷新任务" : "清除任务缓存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return l5.r_2.a;
     }

@@ -80,6 +80,12 @@ class ListScreensTest {
         if (::controller.isInitialized) controller.destroy()
     }
 
+    /** Waits for the home screen's start-up index to hold the installed app, then stores app over it. */
+    private fun store(app: AppEntity) {
+        waitFor { runBlocking { component.appDao().findAppByPackage(app.packageName) } != null }
+        runBlocking { component.appDao().insertApp(app) }
+    }
+
     private fun menu(entry: String) {
         Screen.tap("menu")
         idle()
@@ -119,12 +125,12 @@ class ListScreensTest {
         install("com.eg.mail", "Mail")
         install("com.eg.maps", "Maps", "geo")
         runBlocking {
-            component.appDao().insertApp(entity("com.eg.maps", "Maps", listOf(OtherSchema(name = "导航", uri = "geo:0,0"))))
             component.historyDao().insertHistory(HistoryEntity("Mail", "com.eg.mail", null, null, null))
             component.historyDao().insertHistory(HistoryEntity("Maps", "com.eg.maps", null, "导航", null))
             component.historyDao().insertHistory(HistoryEntity("Web", "com.eg.web", "news", null, "https://app.example/news"))
         }
         start()
+        store(entity("com.eg.maps", "Maps", listOf(OtherSchema(name = "导航", uri = "geo:0,0"))))
         menu("搜索历史")
         val dump = Screen.dump()
         assertTrue(dump, dump.indexOf("Web") in 0 until dump.indexOf("Maps") && dump.indexOf("Maps") < dump.indexOf("Mail"))
@@ -168,11 +174,11 @@ class ListScreensTest {
     fun aliasSettingsEditTestAndSaveForAPayingMember() {
         install("com.eg.maps", "Maps", "geo")
         runBlocking {
-            component.appDao().insertApp(entity("com.eg.maps", "Maps", listOf(OtherSchema(name = "导航", uri = "geo:0,0"))))
             login("member-editor")
             payMonthly()
         }
         start()
+        store(entity("com.eg.maps", "Maps", listOf(OtherSchema(name = "导航", uri = "geo:0,0"))))
         menu("别名列表")
         Screen.tap("Maps")
         idle()
@@ -210,11 +216,9 @@ class ListScreensTest {
     @Test
     fun aliasSaveIsRefusedForANonMemberAndForTier1() {
         install("com.eg.maps", "Maps")
-        runBlocking {
-            component.appDao().insertApp(entity("com.eg.maps", "Maps"))
-            login("member-refused")
-        }
+        runBlocking { login("member-refused") }
         start()
+        store(entity("com.eg.maps", "Maps"))
         for (tier in listOf(0, 1)) {
             if (tier == 1) runBlocking { claim("share_session") }
             assertEquals(tier, SessionStore(app).loadUser().vipType)
@@ -262,7 +266,8 @@ class ListScreensTest {
         assertNotNull(Screen.find("总记录数: 0"))
         Screen.tap("校验")
         // The busy pass shows before the server's answer: its label, and back disabled.
-        while (Screen.find("校验中…") == null) shadowOf(Looper.getMainLooper()).runOneTask()
+        for (i in 0 until 50) if (Screen.find("校验中…") == null) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertNotNull(Screen.dump(), Screen.find("校验中…"))
         assertNull(Screen.find("抖音"))
         assertTrue(generateSequence(Screen.find("Back")) { it.parent }.any { !it.enabled })
         waitFor { Screen.find("抖音") != null }

@@ -18,6 +18,16 @@ object MainDispatcher : CoroutineDispatcher() {
         handler.post(block)
     }
 
+    /** Dispatchers.Main.immediate (viewModelScope's): runs at once when already on the main looper. */
+    @JvmField
+    val immediate: CoroutineDispatcher = object : CoroutineDispatcher() {
+        override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    }
+
     @JvmStatic
     fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher)
 

@@ -8,7 +8,7 @@ public class ViewModel {
 
     /** viewModelScope: made on first use, cancelled in clear. */
     synchronized P5.c_2 scope() {
-        if (scope == null) scope = new P5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(uitree.MainDispatcher.INSTANCE));
+        if (scope == null) scope = new P5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(uitree.MainDispatcher.immediate));
         return scope;
     }
 
