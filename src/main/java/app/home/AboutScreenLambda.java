@@ -458,7 +458,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                         nextValue6 = new ActionLambda(6, onFollow, context);
                         composer.e0(nextValue6);
                     }
-                    z5.a onFollowAccount = (z5.a) nextValue6;
+                    z5.a onFollowAccount = ((kotlin.jvm.functions.Function0) nextValue6)::invoke;
                     composer.p(false);
                     IconCache.menuItem(officialAccountIcon, "关注公众号", tint, onFollowAccount, composer, 432, 0);
                     Integer noteIcon = 2131230874;

@@ -1,0 +1,47 @@
+package app.membership
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+class ShareCardTest {
+    companion object {
+        lateinit var server: ReplacementServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ReplacementServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun shareAndFollowEntriesShareTheInviteLinkAndOpenTheirPages() {
+        val screen = ScreenDriver("member", "card-user")
+        val uid = screen.store.loadUser().userId
+        for ((entry, scene) in listOf("推荐给朋友" to 0, "分享到朋友圈" to 1)) {
+            screen.tap(entry)
+            val req = synchronized(WXAPIFactory.sent) { WXAPIFactory.sent.last() } as SendMessageToWX.Req
+            assertEquals(scene, req.scene)
+            assertEquals("https://app.example/download.html?code=$uid", req.message.mediaObject.webpageUrl)
+        }
+        val activity = shadowOf(screen.controller.get())
+        screen.tap("五星好评支持我们")
+        assertEquals("market", activity.nextStartedActivity.data!!.scheme)
+        screen.tap("关注小红书")
+        assertEquals("xhsdiscover", activity.nextStartedActivity.data!!.scheme)
+        screen.tap("关注公众号")
+        assertEquals(screen.app.getString(com.qualafen.snapso.R.string.share_content), ShadowToast.getTextOfLatestToast())
+    }
+}
