@@ -18,7 +18,7 @@ fun MemberScreen(nav: NavController, c: p_2) {
     val store = remember(c) { SessionStore(context) }
     val user = store.loadUser()
     val userState = stateOf(c, user)
-    userState.value = user
+    if ((userState.value as profile.UserProfile).userId != user.userId) userState.value = user
     // The follow entry hands over what to search for in WeChat.
     val onFollow = z5.c_2 { text -> android.widget.Toast.makeText(context, text as String, android.widget.Toast.LENGTH_LONG).show(); l5.r_2.a }
     Screen(c, "我的", { nav.n() }) { b ->
