@@ -18,6 +18,8 @@ import uitree.Screen;
 public class MainActivityTest {
     @Test
     public void launchedActivityShowsHomeAndNavigatesWithArguments() {
+        // A fresh start: no update manager (and update dialog) left over from another test.
+        app.update2.UpdateNotificationManager.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("NavHost", Screen.find("home").kind);
@@ -33,9 +35,11 @@ public class MainActivityTest {
 
         // Back pops to the member page, then home; on home it leaves the activity.
         activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Screen.dump(), Screen.find("会员中心"));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("NavHost", Screen.find("home").kind);
+        assertNotNull(Screen.dump(), Screen.find("home"));
         activity.onBackPressed();
         assertEquals(true, activity.isFinishing());
     }
