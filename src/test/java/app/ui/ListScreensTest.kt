@@ -278,6 +278,20 @@ class ListScreensTest {
         assertEquals("com.ss.android.ugc.aweme", opened.`package`)
     }
 
+    @Test
+    fun schemaVerifyButtonsRefreshAndClearTheCachedTasks() {
+        start()
+        nav().navigate("schema_verify")
+        idle()
+        val prefs = SessionStore(app).prefs
+        Screen.tap("刷新任务")
+        waitFor { ShadowToast.getTextOfLatestToast() == "任务刷新成功" }
+        assertTrue(prefs.getString("activity_list_json", null)!!.contains("share_session"))
+        Screen.tap("清除任务缓存")
+        idle()
+        assertNull(prefs.getString("activity_list_json", null))
+    }
+
     private suspend fun login(code: String) {
         SessionStore(app).saveLogin(loginRequest(code, "wechat_login", WxShareHelper.getInstance()).data!!)
     }
