@@ -1063,9 +1063,10 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
 
     suspend fun getHistoryStats(): HistoryStats {
         val total = (secondary as HistoryDao).countAll()
-        val keywords = (secondary as HistoryDao).countDistinctKeywords()
-        val apps = (secondary as HistoryDao).countDistinctApps()
-        return HistoryStats(total, keywords, apps)
+        // The figures split the launches: keyword searches, shortcut jumps, and the rest opened directly.
+        val keywords = (secondary as HistoryDao).countKeywordSearches()
+        val shortcuts = (secondary as HistoryDao).countShortcutJumps()
+        return HistoryStats(total, keywords, shortcuts)
     }
 
     fun unregister() {

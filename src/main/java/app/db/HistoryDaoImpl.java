@@ -83,6 +83,16 @@ public final class HistoryDaoImpl implements HistoryDao {
         return count("SELECT COUNT(DISTINCT pkg) FROM history_table", continuation);
     }
 
+    @Override
+    public Object countKeywordSearches(Continuation continuation) {
+        return count("SELECT COUNT(*) FROM history_table WHERE keyword IS NOT NULL AND keyword != ''", continuation);
+    }
+
+    @Override
+    public Object countShortcutJumps(Continuation continuation) {
+        return count("SELECT COUNT(*) FROM history_table WHERE (keyword IS NULL OR keyword = '') AND shortcut IS NOT NULL AND shortcut != ''", continuation);
+    }
+
     private Object count(String sql, Continuation continuation) {
         return H5.k_2.u(this.database, continuation, connection -> {
             j2.c_2 statement = ((j2.a) connection).Z(sql);

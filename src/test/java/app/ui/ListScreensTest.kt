@@ -259,11 +259,17 @@ class ListScreensTest {
     @Test
     fun schemaVerifyChecksTheServersSchemasAndOpensTheValidOnes() {
         install("com.ss.android.ugc.aweme", "抖音", "snssdk1128")
+        runBlocking {
+            for (h in listOf(HistoryEntity("A", "a", "x", null, null), HistoryEntity("A", "a", "x", null, null),
+                    HistoryEntity("B", "b", null, "导航", null), HistoryEntity("C", "c", null, null, null))) {
+                component.historyDao().insertHistory(h)
+            }
+        }
         start()
         nav().navigate("schema_verify")
         idle()
         assertNotNull(Screen.find("历史记录统计:"))
-        assertNotNull(Screen.find("总记录数: 0"))
+        for (figure in listOf("总记录数: 4", "关键词搜索: 2", "捷径跳转: 1", "直接打开: 1")) assertNotNull(Screen.dump(), Screen.find(figure))
         Screen.tap("校验")
         // The busy pass shows before the server's answer: its label, and back disabled.
         for (i in 0 until 50) if (Screen.find("校验中…") == null) shadowOf(Looper.getMainLooper()).runOneTask()

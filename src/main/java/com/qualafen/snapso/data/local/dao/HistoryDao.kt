@@ -19,6 +19,12 @@ interface HistoryDao {
 
     suspend fun countDistinctApps(): Int
 
+    /** Launches made with a keyword (the "keyword search" figure). */
+    suspend fun countKeywordSearches(): Int
+
+    /** Launches of a shortcut (the "shortcut jump" figure). */
+    suspend fun countShortcutJumps(): Int
+
     companion object {
         // AppDatabase_Impl passes this name alongside app_table.
         const val TABLE_NAME = "history_table"
