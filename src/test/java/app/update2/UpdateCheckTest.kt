@@ -2,7 +2,6 @@ package app.update2
 
 import android.os.Looper
 import com.qualafen.snapso.data.remote.api.UpdateInfo
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,12 +34,6 @@ class UpdateCheckTest {
     fun freshManager() {
         UpdateNotificationManager.instance = null
         server.failing = false
-    }
-
-    /** The manager (and its update dialog state) does not outlive these tests. */
-    @After
-    fun dropManager() {
-        UpdateNotificationManager.instance = null
     }
 
     /** Runs the automatic check and waits for its outcome, as logged on the main thread. */

@@ -18,8 +18,6 @@ import uitree.Screen;
 public class MainActivityTest {
     @Test
     public void launchedActivityShowsHomeAndNavigatesWithArguments() {
-        // A fresh start: no update manager (and update dialog) left over from another test.
-        app.update2.UpdateNotificationManager.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("NavHost", Screen.find("home").kind);
