@@ -57,6 +57,9 @@ public final class RouteContent implements Function4 {
             case 0:
                 app.membership.MembershipScreens.vip(navController, (W1.l_2) entry, (Q.p_2) composer);
                 return Unit.INSTANCE;
+            case 1:
+                app.membership.ActivityCenterScreen.show(navController, (Q.p_2) composer);
+                return Unit.INSTANCE;
             case 13:
                 app.membership.MembershipScreens.donation(navController, (Q.p_2) composer);
                 return Unit.INSTANCE;
