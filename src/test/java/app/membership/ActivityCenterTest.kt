@@ -7,6 +7,7 @@ import app.storage.SessionStore
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,9 @@ class ActivityCenterTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun close() = ScreenDriver.closeAll()
 
     private fun requests(prefix: String) = synchronized(server.requests) { server.requests.count { it.startsWith(prefix) } }
 

@@ -22,7 +22,18 @@ class ScreenDriver(route: String, code: String) {
     val nav = W1.E_2()
     val controller: ActivityController<c.l_2> = Robolectric.buildActivity(c.l_2::class.java).setup()
 
+    companion object {
+        private val shown = ArrayList<ScreenDriver>()
+
+        /** Destroys the activities shown, so that their compositions stop (call after each test). */
+        fun closeAll() {
+            shown.forEach { it.controller.pause().stop().destroy() }
+            shown.clear()
+        }
+    }
+
     init {
+        shown += this
         store.saveLogin(runBlocking { loginRequest(code, "wechat_login", WxShareHelper.getInstance()) }.data!!)
         progress.d_2.a(controller.get(), { c: Any?, _: Any? -> NavComposables.NavHost(nav, "home", NavHostRoutes(nav, 0), c as Q.p_2); l5.r_2.a })
         nav.navigate(route)

@@ -2,6 +2,7 @@ package app.membership
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -25,6 +26,9 @@ class ShareCardTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun close() = ScreenDriver.closeAll()
 
     @Test
     fun shareAndFollowEntriesShareTheInviteLinkAndOpenTheirPages() {

@@ -2,6 +2,7 @@ package app.membership
 
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,9 @@ class VipScreensTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun close() = ScreenDriver.closeAll()
 
     private fun payRequests() = synchronized(WXAPIFactory.sent) { WXAPIFactory.sent.filterIsInstance<PayReq>() }
 
