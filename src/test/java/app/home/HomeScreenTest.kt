@@ -1,5 +1,6 @@
 package app.home
 
+import app.update2.UpdateNotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -37,6 +38,8 @@ class HomeScreenTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun start(): MainActivity {
+        // The update manager is a process-wide single instance; a test class run before may have left one with an update.
+        UpdateNotificationManager.instance = null
         install("com.eg.pay", "支付宝", "alipays")
         install("com.eg.maps", "Maps", null)
         install("com.eg.mail", "Mail", null)
