@@ -17,6 +17,8 @@ fun SearchScreen(
 ) {
     composer.U(-1046263017)
     val hintGate = remembered(composer) { ParcelableSnapshotMutableState(false) }
+    // The gate opens when something is typed and closes with the field (also when a launch clears it).
+    if (query.isEmpty() && hintGate.value) hintGate.value = false
     val focusedField = remembered(composer) { ParcelableSnapshotMutableState(false) }
     val measurer = remembered(composer) { J0.H_2() }
     val style = (composer.k(N.B1.a) as N.A1_2).k

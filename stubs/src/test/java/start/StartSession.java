@@ -31,10 +31,22 @@ public class StartSession {
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
     private android.widget.Toast lastToast;
 
+    private static ReplacementServer server;
+
+    /** Before the application is made, so that it takes the replacement server's address. */
+    @org.junit.BeforeClass
+    public static void startServer() throws java.io.IOException {
+        server = ReplacementServer.start();
+    }
+
     @Test
     public void run() throws Exception {
-        ReplacementServer server = ReplacementServer.start();
         try {
+            // The launcher apps of the device the home screen searches (the replacement server knows the schemas of the first three).
+            install("com.taobao.taobao", "淘宝");
+            install("tv.danmaku.bili", "哔哩哔哩");
+            install("com.cmbchina.ccd.pluto.cmbActivity", "招商银行");
+            install("com.google.android.apps.maps", "Maps");
             shown.add(Robolectric.buildActivity(MainActivity.class).setup());
             settle();
             System.out.print(Screen.dump());
@@ -86,11 +98,36 @@ public class StartSession {
                 android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
                 if (toast != null && toast != lastToast) System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 lastToast = toast;
+                // another app the program opens (the home screen's launches)
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null) System.out.println("started: " + started);
                 System.out.print(Screen.dump());
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** Installs a launchable app (with an icon) in the device's package manager. */
+    private static void install(String pkg, String label) throws Exception {
+        android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
+        info.packageName = pkg;
+        info.nonLocalizedLabel = label;
+        android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
+        activity.packageName = pkg;
+        activity.name = pkg + ".Main";
+        activity.applicationInfo = info;
+        activity.exported = true;
+        android.content.pm.PackageInfo packageInfo = new android.content.pm.PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info;
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(packageInfo);
+        pm.addOrUpdateActivity(activity);
+        pm.setApplicationIcon(pkg, new android.graphics.drawable.ColorDrawable(0xFF3366CC));
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(new android.content.ComponentName(pkg, activity.name), launcher);
     }
 
     /** Runs the main looper until nothing is left to run and background work has been quiet for a while. */
