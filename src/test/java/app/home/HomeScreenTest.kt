@@ -121,7 +121,7 @@ class HomeScreenTest {
         Screen.tap("别名列表")
         idle()
         assertEquals("NavHost", Screen.find("supported_apps")!!.kind)
-        activity.onBackPressed()
+        Screen.tap("Back")
         idle()
         Screen.tap("menu")
         idle()
