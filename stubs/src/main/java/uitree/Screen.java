@@ -23,12 +23,14 @@ public final class Screen {
         return all;
     }
 
-    /** The node whose text or description is text; else the first that contains it; null when none does. */
+    /** The node whose text or description is text; else the first that contains it; else the first of that kind
+     * (Checkbox, Switch, ...); null when none is. */
     public static Node find(String text) {
         for (Node n : nodes()) if (text.equals(n.text) || text.equals(n.description)) return n;
         for (Node n : nodes()) {
             if (n.text != null && n.text.contains(text) || n.description != null && n.description.contains(text)) return n;
         }
+        for (Node n : nodes()) if (text.equals(n.kind)) return n;
         return null;
     }
 

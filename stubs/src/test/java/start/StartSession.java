@@ -101,6 +101,14 @@ public class StartSession {
                 // another app the program opens (the home screen's launches)
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (started != null) System.out.println("started: " + started);
+                if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    // The app restarts itself (after a login): a cleared task holds only the new MainActivity.
+                    if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        for (int i = shown.size() - 1; i >= 0; i--) shown.remove(i).pause().stop().destroy();
+                    }
+                    shown.add(Robolectric.buildActivity(MainActivity.class, started).setup());
+                    settle();
+                }
                 System.out.print(Screen.dump());
             }
         } finally {
