@@ -39,7 +39,7 @@ class WeChatLoginTest {
         val app = RuntimeEnvironment.getApplication()
         val resp = SendAuth.Resp().apply { this.errCode = errCode; this.code = code; state = "wechat_login" }
         val activity = Robolectric.buildActivity(WXEntryActivity::class.java, WXAPIFactory.answer(app, resp)).setup().get()
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

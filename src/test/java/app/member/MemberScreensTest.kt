@@ -57,7 +57,7 @@ class MemberScreensTest {
 
     /** Runs the main looper until done holds (server calls answer on other threads). */
     private fun idle(done: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

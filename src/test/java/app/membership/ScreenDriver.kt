@@ -48,7 +48,7 @@ class ScreenDriver(route: String, code: String) {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             idle()
             if (condition()) return

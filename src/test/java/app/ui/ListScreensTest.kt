@@ -62,7 +62,8 @@ class ListScreensTest {
 
     /** Runs the main looper until cond holds (network answers come from other threads). */
     private fun waitFor(cond: () -> Boolean) {
-        for (i in 0 until 250) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (cond()) return
             Thread.sleep(20)

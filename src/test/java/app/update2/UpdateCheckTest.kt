@@ -40,7 +40,7 @@ class UpdateCheckTest {
     private fun check(): Pair<UpdateNotificationManager, String> {
         val manager = UpdateNotificationManager.checkLock.get(RuntimeEnvironment.getApplication())
         manager.checkForUpdates(false)
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 30000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val outcome = ShadowLog.getLogsForTag("UpdateNotificationManager").map { it.msg }

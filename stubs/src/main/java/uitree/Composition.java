@@ -31,9 +31,14 @@ public final class Composition {
         this.content = content;
         this.composer = new runtime.Composer(this);
         this.locals = new Q.d0_2();
+        // One application per process: compositions an earlier application left (a test before, whose activity was
+        // never destroyed) are disposed, not recomposed on every state change with their old screens and effects.
+        List<Composition> stale = new ArrayList<>();
         synchronized (live) {
+            for (Composition c : live) if (c.context.getApplicationContext() != context.getApplicationContext()) stale.add(c);
             live.add(this);
         }
+        for (Composition c : stale) c.dispose();
     }
 
     /** Composes now (on the main thread). */
@@ -52,7 +57,7 @@ public final class Composition {
     public void invalidate() {
         if (scheduled || disposed) return;
         scheduled = true;
-        mainHandler().post(this::recompose);
+        mainHandler().post(() -> MainDispatcher.frame(this::recompose));
     }
 
     /** Back on a shown dialog or menu dismisses it (its onDismissRequest); false when none is shown. */

@@ -14,8 +14,29 @@ import kotlin.coroutines.CoroutineContext
 object MainDispatcher : CoroutineDispatcher() {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
+    /** Coroutines dispatched on the main thread during a frame (a composition pass), run at its end. */
+    private val trampolined = ArrayDeque<Runnable>()
+    private var inFrame = false
+
     override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
+        if (inFrame && Looper.myLooper() == Looper.getMainLooper()) trampolined.addLast(block) else handler.post(block)
+    }
+
+    /**
+     * Runs a composition pass, then the coroutines it started (its effects), before any other message of the main
+     * looper, as AndroidUiDispatcher's frame does: an answer a background thread posts meanwhile comes after them.
+     */
+    @JvmStatic
+    fun frame(pass: Runnable) {
+        if (inFrame) return pass.run()
+        inFrame = true
+        try {
+            pass.run()
+            while (trampolined.isNotEmpty()) trampolined.removeFirst().run()
+        } finally {
+            inFrame = false
+            while (trampolined.isNotEmpty()) handler.post(trampolined.removeFirst())
+        }
     }
 
     /** Dispatchers.Main.immediate (viewModelScope's): runs at once when already on the main looper. */
@@ -23,9 +44,7 @@ object MainDispatcher : CoroutineDispatcher() {
     val immediate: CoroutineDispatcher = object : CoroutineDispatcher() {
         override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
 
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
+        override fun dispatch(context: CoroutineContext, block: Runnable) = MainDispatcher.dispatch(context, block)
     }
 
     @JvmStatic
