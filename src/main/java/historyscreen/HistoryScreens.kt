@@ -15,4 +15,11 @@ object HistoryScreens {
             y.g_2(6f), null, null, true, ActionHandler(11, viewModel.historyState, viewModel), composer, 0, 254)
         composer.p(false)
     }
+
+    /** The history top bar's two actions (back and clear) as icon buttons. */
+    @JvmStatic
+    fun HistoryActions(onBack: Function0<*>, onClear: Function0<*>, composer: Q.p_2, changed: Int) {
+        uitree.UI.clickable(composer, "IconButton", onBack, null, true, null, null)
+        uitree.UI.clickable(composer, "IconButton", onClear, null, true, null, null)
+    }
 }

@@ -27,4 +27,10 @@ object Screens {
             null, null, null, null, Y.f_2.b(-904587042, AppItemCard(index, null, entity), composer), composer, 0, 30)
         composer.p(false)
     }
+
+    /** A screen's action button (only its restart lambda is in the code). */
+    @JvmStatic
+    fun ActionContent(onClick: Function0<*>, composer: Q.p_2, changed: Int) {
+        uitree.UI.clickable(composer, "Button", onClick, null, true, null, null)
+    }
 }

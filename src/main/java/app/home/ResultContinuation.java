@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for FlowMapper.f that stores the resumed result and the state label between
+ * Continuation for FlowMapper.emit that stores the resumed result and the state label between
  * suspensions.
  */
 public final class ResultContinuation extends r5.d_2 {
@@ -12,15 +12,15 @@ public final class ResultContinuation extends r5.d_2 {
     public final FlowMapper owner;
 
     public ResultContinuation(FlowMapper flowMapper, Continuation continuation) {
-        this.owner = flowMapper;
         super(continuation);
+        this.owner = flowMapper;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks the label as a resumption before control re-enters owner.f.
+        // The sign bit marks the label as a resumption before control re-enters owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -65,4 +65,12 @@ public final class IconCache {
             return l5.r_2.a;
         }, false);
     }
+
+    /** An icon button showing the given icon; tapping it runs onClick. */
+    public static void CachedIcon(iconsource.IconSource icon, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        uitree.UI.clickable(composer, "IconButton", onClick, null, true, (z5.e_2) (c, ch) -> {
+            uitree.UI.icon(c, icon, null, null);
+            return l5.r_2.a;
+        }, null);
+    }
 }

@@ -26,8 +26,6 @@ import navigation.NavController;
 
 import refs.IntRef;
 
-import routescreen.RouteScreenKt;
-
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -78,7 +76,7 @@ public final class DeferredCallLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int i = ComposeUpdater.updateChangedFlags(1);
-                RouteScreenKt.RouteScreen((NavController) this.first, (String) this.second, (Composer) obj, i);
+                app.about.WebPageScreenKt.WebPageScreen((NavController) this.first, (String) this.second, (Composer) obj);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = ComposeUpdater.updateChangedFlags(1);

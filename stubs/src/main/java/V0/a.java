@@ -2,7 +2,12 @@
 package V0;
 
 public final class a {
-    private a() {}
+    /** The boxed value (Constraints as an object). */
+    public final long a_3;
+
+    public a(long a_3) {
+        this.a_3 = a_3;
+    }
 
     /** minWidth */
     public static int j(long c) {

@@ -1,5 +1,5 @@
-// Stand-in: one R8-merged class; here Play services' SafeParcelReader, and two app composables parked here (the VIP plan
-// card d and the benefit item b); (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
+// Stand-in: one R8-merged class; here Play services' SafeParcelReader, and three app composables parked here (the VIP plan
+// card d, the benefit item b and the action button e); (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public final class q0_2 {
     }
 
     /** App composable: one benefit of the membership, an icon above its label. */
-    public static void b(o0.g_2 icon, String label, Q.p_2 composer, int changed) {
+    public static void b(vector.IconVector icon, String label, Q.p_2 composer, int changed) {
         y.s_2 policy = y.q_2.a(y.j_2.c, c0.b_2.q, composer, 0);
         composer.Y();
         composer.l(A0.k_2.b);
@@ -33,6 +33,11 @@ public final class q0_2 {
         N.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(c0.o_2.a, 32), 0L, composer, 0, 4);
         N.s1_2.b(label, null, 0L, s0.c_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
         composer.p(true);
+    }
+
+    /** App composable: an action button (only its restart lambda is in the code). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        uitree.UI.clickable(composer, "Button", onClick, null, true, null, null);
     }
 
     /** readSize */
