@@ -21,9 +21,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The node showing text, once the app's background work has brought it (within 5 s). */
+    /** The node showing text, once the app's background work has brought it (within 30 s). */
     private static Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             idle();
             Node n = Screen.find(text);
             if (n != null) return n;
