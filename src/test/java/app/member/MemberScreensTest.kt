@@ -45,7 +45,6 @@ class MemberScreensTest {
 
     /** The app's NavHost on an activity's screen, starting at route. */
     private fun show(route: String): W1.E_2 {
-        app.update2.UpdateNotificationManager.instance = null // each test is a new process
         activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val nav = W1.E_2()
         uitree.Composition(activity, { c: Any?, _: Any? ->
@@ -207,7 +206,6 @@ class MemberScreensTest {
 
     @Test
     fun updateDialogAtStartCanBeDismissedForThatVersion() {
-        app.update2.UpdateNotificationManager.instance = null
         val main = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup().get()
         idle { Screen.find("发现新版本") != null }
         assertNotNull(Screen.find("发现新版本 1.1.3"))
