@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
 import navcompose.NavComposables
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,14 +43,20 @@ class MemberScreensTest {
     }
 
     private lateinit var activity: c.l_2
+    private val shown = ArrayList<uitree.Composition>()
+
+    @After
+    fun closeScreens() = shown.forEach { it.dispose() }
 
     /** The app's NavHost on an activity's screen, starting at route. */
     private fun show(route: String): W1.E_2 {
         activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val nav = W1.E_2()
-        uitree.Composition(activity, { c: Any?, _: Any? ->
+        val screen = uitree.Composition(activity, { c: Any?, _: Any? ->
             NavComposables.NavHost(nav, route, NavHostRoutes(nav, 0), c as Q.p_2)
-        }).recompose()
+        })
+        shown += screen
+        screen.recompose()
         idle()
         return nav
     }
@@ -116,6 +123,7 @@ class MemberScreensTest {
 
     @Test
     fun manualCheckOpensTheUpdateDialogAndItsDownload() {
+        server.setLatest(13, "1.1.3")
         show("settings")
         Screen.tap("检查更新")
         idle { Screen.find("发现新版本") != null }
@@ -131,15 +139,11 @@ class MemberScreensTest {
     @Test
     fun manualCheckWithoutANewerVersionSaysAlreadyLatest() {
         server.setLatest(12, "1.1.2")
-        try {
-            show("settings")
-            Screen.tap("检查更新")
-            idle { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
-            assertNull(Screen.find("发现新版本"))
-        } finally {
-            server.setLatest(13, "1.1.3")
-        }
+        show("settings")
+        Screen.tap("检查更新")
+        idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
+        assertNull(Screen.find("发现新版本"))
     }
 
     @Test
@@ -206,7 +210,9 @@ class MemberScreensTest {
 
     @Test
     fun updateDialogAtStartCanBeDismissedForThatVersion() {
-        val main = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup().get()
+        server.setLatest(13, "1.1.3")
+        val controller = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup()
+        val main = controller.get()
         idle { Screen.find("发现新版本") != null }
         assertNotNull(Screen.find("发现新版本 1.1.3"))
         Screen.tap("以后再说")
@@ -215,5 +221,6 @@ class MemberScreensTest {
         assertTrue(main.getSharedPreferences("update_prefs", 0).getBoolean("update_dismissed_13", false))
         // The next start reads the cached update and keeps it dismissed.
         assertFalse(app.update2.UpdateNotificationManager(main.applicationContext).updateVisible.value as Boolean)
+        controller.destroy()
     }
 }
