@@ -5,8 +5,8 @@ import android.content.Context;
 import app.update2.UpdateNotificationManager;
 
 /**
- * UpdateNotificationManager's companion: get() gives the single manager, made for the application
- * context (one a process; a manager of an earlier application, as in tests, is made again).
+ * UpdateNotificationManager's companion: get() gives the single manager of the application, made for
+ * its context (a new application, as each test under Robolectric has, gets its own).
  */
 public final class CheckLock {
     public CheckLock(int unused) {
