@@ -123,7 +123,6 @@ class MemberScreensTest {
 
     @Test
     fun manualCheckOpensTheUpdateDialogAndItsDownload() {
-        server.setLatest(13, "1.1.3")
         show("settings")
         Screen.tap("检查更新")
         idle { Screen.find("发现新版本") != null }
@@ -139,11 +138,15 @@ class MemberScreensTest {
     @Test
     fun manualCheckWithoutANewerVersionSaysAlreadyLatest() {
         server.setLatest(12, "1.1.2")
-        show("settings")
-        Screen.tap("检查更新")
-        idle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
-        assertNull(Screen.find("发现新版本"))
+        try {
+            show("settings")
+            Screen.tap("检查更新")
+            idle { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("已经是最新版", ShadowToast.getTextOfLatestToast())
+            assertNull(Screen.find("发现新版本"))
+        } finally {
+            server.setLatest(13, "1.1.3")
+        }
     }
 
     @Test
@@ -210,7 +213,6 @@ class MemberScreensTest {
 
     @Test
     fun updateDialogAtStartCanBeDismissedForThatVersion() {
-        server.setLatest(13, "1.1.3")
         val controller = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup()
         val main = controller.get()
         idle { Screen.find("发现新版本") != null }
