@@ -43,10 +43,10 @@ public class StartSession {
     public void run() throws Exception {
         try {
             // The launcher apps of the device the home screen searches (the replacement server knows the schemas of the first three).
-            install("com.taobao.taobao", "淘宝");
-            install("tv.danmaku.bili", "哔哩哔哩");
-            install("com.cmbchina.ccd.pluto.cmbActivity", "招商银行");
-            install("com.google.android.apps.maps", "Maps");
+            install("com.taobao.taobao", "淘宝", "taobao");
+            install("tv.danmaku.bili", "哔哩哔哩", "bilibili");
+            install("com.cmbchina.ccd.pluto.cmbActivity", "招商银行", "cmbmobilebank");
+            install("com.google.android.apps.maps", "Maps", null);
             shown.add(Robolectric.buildActivity(MainActivity.class).setup());
             settle();
             System.out.print(Screen.dump());
@@ -116,8 +116,8 @@ public class StartSession {
         }
     }
 
-    /** Installs a launchable app (with an icon) in the device's package manager. */
-    private static void install(String pkg, String label) throws Exception {
+    /** Installs a launchable app (with an icon) in the device's package manager; it opens links of its scheme. */
+    private static void install(String pkg, String label, String scheme) throws Exception {
         android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
         info.packageName = pkg;
         info.nonLocalizedLabel = label;
@@ -136,6 +136,12 @@ public class StartSession {
         android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(new android.content.ComponentName(pkg, activity.name), launcher);
+        if (scheme != null) {
+            android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+            links.addCategory(Intent.CATEGORY_DEFAULT);
+            links.addDataScheme(scheme);
+            pm.addIntentFilterForActivity(new android.content.ComponentName(pkg, activity.name), links);
+        }
     }
 
     /** Runs the main looper until nothing is left to run and background work has been quiet for a while. */
