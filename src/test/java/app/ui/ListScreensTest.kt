@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
+import java.util.concurrent.CountDownLatch
 import service.ServiceLocator
 import uitree.Fn
 import uitree.Screen
@@ -164,7 +165,11 @@ class ListScreensTest {
         assertEquals(runBlocking { component.appDao().getAllApps().size }, Screen.nodes().count { it.text?.matches(Regex("\\d+\\.")) == true })
 
         install("com.taobao.taobao", "淘宝")
+        // The server answers once the update's busy pass has shown (a quicker answer would end it unseen).
+        server.held = CountDownLatch(1)
         Screen.tap("更新")
+        idle()
+        server.held!!.countDown()
         waitFor { ShadowToast.getTextOfLatestToast() == "更新完成" }
         assertEquals("taobao://s.taobao.com/search?q={query}", runBlocking { component.appDao().findAppByPackage("com.taobao.taobao") }!!.searchSchema)
         assertNotNull(Screen.dump(), Screen.find("购物车"))
@@ -271,12 +276,14 @@ class ListScreensTest {
         idle()
         assertNotNull(Screen.find("历史记录统计:"))
         for (figure in listOf("总记录数: 4", "关键词搜索: 2", "捷径跳转: 1", "直接打开: 1")) assertNotNull(Screen.dump(), Screen.find(figure))
+        server.held = CountDownLatch(1)
         Screen.tap("校验")
         // The busy pass shows before the server's answer: its label, and back disabled.
         for (i in 0 until 50) if (Screen.find("校验中…") == null) shadowOf(Looper.getMainLooper()).runOneTask()
         assertNotNull(Screen.dump(), Screen.find("校验中…"))
         assertNull(Screen.find("抖音"))
         assertTrue(generateSequence(Screen.find("Back")) { it.parent }.any { !it.enabled })
+        server.held!!.countDown()
         waitFor { Screen.find("抖音") != null }
         Screen.tap("抖音")
         idle()

@@ -59,6 +59,8 @@ public final class ReplacementServer {
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** When set, every request answers HTTP 500. */
     public volatile boolean failing;
+    /** While set and not counted down, requests wait (a test holds the answers until the app has shown it is busy). */
+    public volatile java.util.concurrent.CountDownLatch held;
     private long nextUid = 1001;
     /** E-mail codes sent, by request id: {email, code}. */
     private final Map<String, String[]> emailCodes = new java.util.LinkedHashMap<>();
@@ -132,6 +134,12 @@ public final class ReplacementServer {
         String query = ex.getRequestURI().getRawQuery();
         String path = ex.getRequestURI().getPath();
         requests.add(ex.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+        java.util.concurrent.CountDownLatch hold = held;
+        try {
+            if (hold != null) hold.await(30, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         byte[] body = ex.getRequestBody().readAllBytes();
         int status = 200;
         Object answer;
