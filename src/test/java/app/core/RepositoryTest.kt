@@ -1,5 +1,6 @@
 package app.core
 
+import org.junit.ClassRule
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
@@ -16,20 +17,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import room.Room
-import server.ReplacementServer
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @org.junit.BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @org.junit.AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -1,5 +1,6 @@
 package app.member
 
+import org.junit.ClassRule
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
@@ -12,34 +13,26 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
 import navcompose.NavComposables
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
+import server.ServerRule
 import uitree.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class MemberScreensTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     private lateinit var activity: c.l_2

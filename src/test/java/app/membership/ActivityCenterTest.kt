@@ -1,5 +1,6 @@
 package app.membership
 
+import org.junit.ClassRule
 import android.net.Uri
 import app.share.WxShareHelper
 import app.share.loginRequest
@@ -8,30 +9,22 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityCenterTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     @After

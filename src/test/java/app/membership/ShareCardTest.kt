@@ -1,30 +1,23 @@
 package app.membership
 
+import org.junit.ClassRule
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class ShareCardTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.ui
 
+import org.junit.ClassRule
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -20,12 +21,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
+import server.ServerRule
 import java.util.concurrent.CountDownLatch
 import service.ServiceLocator
 import uitree.Fn
@@ -43,15 +42,9 @@ import uitree.Screen
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     private val app = RuntimeEnvironment.getApplication()

@@ -1,33 +1,26 @@
 package app.update2
 
+import org.junit.ClassRule
 import android.os.Looper
 import com.qualafen.snapso.data.remote.api.UpdateInfo
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import server.ReplacementServer
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     @Before

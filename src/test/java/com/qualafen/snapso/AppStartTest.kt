@@ -1,5 +1,6 @@
 package com.qualafen.snapso
 
+import org.junit.ClassRule
 import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
@@ -11,31 +12,23 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import core.ContentComponentImpl
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ReplacementServer
+import server.ServerRule
 import service.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val rule = ServerRule()
+        val server get() = rule.server
     }
 
     @Test
