@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose's Image: c = Image(bitmap), b = Image(painter); a_3 = a cached icon;
-// e = the app's menu entry (icon as ImageVector or drawable id, label, tint, onClick): a clickable row.
+// e hands on to the app's menu entry (app.ui.MenuEntry).
 package S2;
 
 public final class g_2 {
@@ -17,10 +17,6 @@ public final class g_2 {
     }
 
     public static void e(Object icon, String label, long tint, Object onClick, Object composer, int changed, int mask) {
-        uitree.UI.clickable(composer, "MenuItem", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            uitree.UI.icon(c, icon, null, null);
-            uitree.UI.text(c, label, null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.ScreenPartsKt.MenuEntry(icon, label, tint, onClick, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt under the name helpers.Utils (throwOnFailure, as J2.m_2.o). The class also hosts
-// an app composable (MessageText: the message as a text).
+// an app composable (MessageText), which hands on to app.ui.MessageText.
 package helpers;
 
 public final class Utils {
@@ -7,8 +7,8 @@ public final class Utils {
         J2.m_2.o(result);
     }
 
-    /** App composable: a message shown as its text. */
+    /** The app's message text: app.ui.MessageText. */
     public static void MessageText(String text, Object composer, int changed) {
-        N.s1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.ui.ScreenPartsKt.MessageText(text, composer, changed);
     }
 }

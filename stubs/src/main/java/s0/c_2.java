@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose helpers: A = Int.sp, y = Icons.Default.Search, B = KeyEvent.type, c = Key(keyCode);
-// e and g are app composables parked here (a settings value row, a switch).
+// e and g hand on to app composables parked here (app.settings.ui's settings value row and switch).
 package s0;
 
 public final class c_2 {
@@ -19,18 +19,14 @@ public final class c_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** App composable: a settings row, its label and value; tapping it runs onClick. */
+    /** The app's settings row: app.settings.ui.SettingsRow. */
     public static void e(String label, kotlin.jvm.functions.Function0 onClick, String value, long color, Q.p_2 composer, int changed, int mask) {
-        uitree.UI.clickable(composer, "Row", onClick, null, true, (z5.e_2) (c, ch) -> {
-            uitree.UI.text(c, label, null);
-            uitree.UI.text(c, value, null);
-            return l5.r_2.a;
-        }, null);
+        app.settings.ui.SettingsRowsKt.SettingsRow(label, onClick, value, color, composer, changed, mask);
     }
 
-    /** App composable: a switch showing checked; a change goes to onCheckedChange. */
+    /** The app's settings switch: app.settings.ui.SettingsSwitch. */
     public static void g(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Q.p_2 composer, int changed) {
-        uitree.UI.toggle(composer, "Switch", checked, onCheckedChange, null, true);
+        app.settings.ui.SettingsRowsKt.SettingsSwitch(checked, onCheckedChange, composer, changed);
     }
 
     public static long c(int keyCode) {

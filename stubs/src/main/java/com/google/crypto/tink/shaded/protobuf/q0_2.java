@@ -1,5 +1,5 @@
-// Stand-in: one R8-merged class; here Play services' SafeParcelReader, and three app composables parked here (the VIP plan
-// card d, the benefit item b and the action button e); (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
+// Stand-in: one R8-merged class; here Play services' SafeParcelReader, and three app composables parked here that hand on
+// to app.home and app.ui (the VIP plan card d, the benefit item b and the action button e); (field headers of the low 16 bits id and high 16 bits size, or size in the next int).
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.os.Bundle;
@@ -16,28 +16,20 @@ public final class q0_2 {
     /** App part merged here: a cached icon (Compose's lazily built Icons.Outlined.StarBorder). */
     public static o0.g_2 f;
 
-    /** App composable: a VIP plan card; the whole card is clickable and its body is InviteCard. */
+    /** The VIP plan card: app.home.VipPlanCard. */
     public static void d(String name, String durationText, String priceText, String originalPrice, String badge, String description,
             boolean selected, z5.a onClick, Q.p_2 composer, int changed) {
-        c0.r_2 modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0);
-        material.MaterialComponents.card(modifier, C.e_2.a(12), null, null, null,
-                new app.membership.card.InviteCard(selected, description, name, durationText, badge, priceText, originalPrice), composer, 0, 0);
+        app.home.VipPlanCardKt.VipPlanCard(name, durationText, priceText, originalPrice, badge, description, selected, onClick, composer, changed);
     }
 
-    /** App composable: one benefit of the membership, an icon above its label. */
+    /** The membership's benefit item: app.home.BenefitItem. */
     public static void b(vector.IconVector icon, String label, Q.p_2 composer, int changed) {
-        y.s_2 policy = y.q_2.a(y.j_2.c, c0.b_2.q, composer, 0);
-        composer.Y();
-        composer.l(A0.k_2.b);
-        Q.d_2.R(composer, policy, A0.k_2.g);
-        N.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(c0.o_2.a, 32), 0L, composer, 0, 4);
-        N.s1_2.b(label, null, 0L, s0.c_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
-        composer.p(true);
+        app.home.VipPlanCardKt.BenefitItem(icon, label, composer, changed);
     }
 
-    /** App composable: an action button (only its restart lambda is in the code). */
+    /** An action button: app.ui.ActionButton. */
     public static void e(kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
-        uitree.UI.clickable(composer, "Button", onClick, null, true, null, null);
+        app.ui.ScreenPartsKt.ActionButton(onClick, composer, changed);
     }
 
     /** readSize */
