@@ -26,17 +26,33 @@ public final class Screen {
     /** The node whose text or description is text; else the first that contains it; else the first of that kind
      * (Checkbox, Switch, ...); null when none is. */
     public static Node find(String text) {
-        for (Node n : nodes()) if (text.equals(n.text) || text.equals(n.description)) return n;
-        for (Node n : nodes()) {
-            if (n.text != null && n.text.contains(text) || n.description != null && n.description.contains(text)) return n;
+        return find(text, 1);
+    }
+
+    /** As find(text), the nth (from 1) of the nodes that match in the same way; null when fewer do. */
+    public static Node find(String text, int nth) {
+        for (java.util.function.Predicate<Node> way : List.<java.util.function.Predicate<Node>>of(
+                n -> text.equals(n.text) || text.equals(n.description),
+                n -> n.text != null && n.text.contains(text) || n.description != null && n.description.contains(text),
+                n -> text.equals(n.kind))) {
+            List<Node> found = nodes().stream().filter(way).collect(java.util.stream.Collectors.toList());
+            if (!found.isEmpty()) return found.size() < nth ? null : found.get(nth - 1);
         }
-        for (Node n : nodes()) if (text.equals(n.kind)) return n;
         return null;
     }
 
+    /** The text the last tap asked for: a clickable text (ClickableText) reports the offset of that part of it. */
+    public static String tapped = "";
+
     /** Taps the element showing text: its own click handler or its nearest clickable ancestor's; a switch or box toggles. */
     public static void tap(String text) {
-        Node n = find(text);
+        tap(text, 1);
+    }
+
+    /** As tap(text), the nth (from 1) of the elements that show it. */
+    public static void tap(String text, int nth) {
+        Node n = find(text, nth);
+        tapped = text;
         if (n == null) throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         for (Node p = n; p != null; p = p.parent) {
             if (!p.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -55,10 +71,15 @@ public final class Screen {
 
     /** Types text into the field whose label, placeholder or value shows field (or the only field when field is "-"). */
     public static void type(String field, String text) {
+        type(field, 1, text);
+    }
+
+    /** As type(field, text), into the nth (from 1) of the fields that show field ("-": the nth field). */
+    public static void type(String field, int nth, String text) {
         Node target = null;
         for (Node n : nodes()) {
             if (!"TextField".equals(n.kind)) continue;
-            if ("-".equals(field) || n.allText().contains(field) || field.equals(n.value)) {
+            if (("-".equals(field) || n.allText().contains(field) || field.equals(n.value)) && --nth == 0) {
                 target = n;
                 break;
             }

@@ -42,20 +42,23 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         try {
-            // The launcher apps of the device the home screen searches (the replacement server knows the schemas of the first three).
+            // The launcher apps of the device the home screen searches (the replacement server knows the schemas of the first three
+            // and holds 抖音's as unverified).
             install("com.taobao.taobao", "淘宝", "taobao");
             install("tv.danmaku.bili", "哔哩哔哩", "bilibili");
             install("com.cmbchina.ccd.pluto.cmbActivity", "招商银行", "cmbmobilebank");
             install("com.google.android.apps.maps", "Maps", null);
+            install("com.ss.android.ugc.aweme", "抖音", "snssdk1128");
             shown.add(Robolectric.buildActivity(MainActivity.class).setup());
             settle();
             System.out.print(Screen.dump());
-            System.out.println("commands: screen | tap <text> | type <field> <text> | back | wechat <code> | resume | pick <image file> | quit");
+            System.out.println("commands: screen | tap <text>[#n] | type <field>[#n] <text> | back | wechat <code> | resume | pick <image file> | quit");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while (!shown.isEmpty() && (line = in.readLine()) != null) {
-                line = line.trim();
-                if (line.isEmpty()) continue;
+                // only the leading spaces go: the text a type gives keeps its trailing ones
+                line = line.stripLeading();
+                if (line.isBlank()) continue;
                 String[] parts = line.split("\\s+", 3);
                 try {
                     switch (parts[0]) {
@@ -63,11 +66,13 @@ public class StartSession {
                             return;
                         case "screen":
                             break;
-                        case "tap":
-                            Screen.tap(line.substring(4).trim());
+                        case "tap": {
+                            String text = line.substring(4).trim();
+                            Screen.tap(text.replaceFirst("#\\d+$", ""), nth(text));
                             break;
+                        }
                         case "type":
-                            Screen.type(parts[1], parts.length > 2 ? parts[2] : "");
+                            Screen.type(parts[1].replaceFirst("#\\d+$", ""), nth(parts[1]), parts.length > 2 ? parts[2] : "");
                             break;
                         case "back":
                             shown.get(shown.size() - 1).get().onBackPressed();
@@ -100,7 +105,7 @@ public class StartSession {
                 lastToast = toast;
                 // another app the program opens (the home screen's launches)
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (started != null) System.out.println("started: " + started);
+                if (started != null) System.out.println("started: " + started + (started.getData() == null ? "" : " " + started.getDataString()));
                 if (started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
                     // The app restarts itself (after a login): a cleared task holds only the new MainActivity.
                     if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -114,6 +119,12 @@ public class StartSession {
         } finally {
             server.stop();
         }
+    }
+
+    /** The n of a trailing "#n" (the n-th of several that match), else 1. */
+    private static int nth(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#(\\d+)$").matcher(text);
+        return m.find() ? Integer.parseInt(m.group(1)) : 1;
     }
 
     /** Installs a launchable app (with an icon) in the device's package manager; it opens links of its scheme. */

@@ -200,7 +200,10 @@ public final class ReplacementServer {
             case "/auth/email/code": {
                 String email = JsonParser.parseString(text(body)).getAsJsonObject().get("email").getAsString();
                 String rid = "mail-" + (emailCodes.size() + 1);
-                emailCodes.put(rid, new String[] {email, String.valueOf(246800 + emailCodes.size())});
+                String code = String.valueOf(246800 + emailCodes.size());
+                emailCodes.put(rid, new String[] {email, code});
+                // the mail: printed, where the start's user reads it
+                System.out.println("mail to " + email + ": " + code);
                 return reply(200, "ok", Collections.singletonMap("request_id", rid));
             }
             case "/auth/email": {
@@ -273,15 +276,23 @@ public final class ReplacementServer {
                 if (taskCode.equals("comment_app") && multipartField(contentType, body, "image") == null) {
                     return reply(400, "请上传好评截图", null);
                 }
+                User inviter = null;
                 if (taskCode.equals("be_invited")) {
                     String note = multipartField(contentType, body, "note");
-                    User inviter = note == null || !note.matches("\\d{1,18}") ? null : users.get(Long.parseLong(note));
+                    inviter = note == null || !note.matches("\\d{1,18}") ? null : users.get(Long.parseLong(note));
                     if (inviter == null || inviter == user) {
                         return reply(400, "邀请码无效", null);
                     }
                 }
                 if (!user.claimed.add(taskCode)) {
                     return reply(409, "已领取过该奖励", null);
+                }
+                // The inviter earns the send_invitation task's days, once.
+                if (inviter != null && inviter.claimed.add("send_invitation")) {
+                    extend(inviter, find(data.getAsJsonArray("activities"), "code", "send_invitation").get("days").getAsInt());
+                    if (inviter.vtype == 0) {
+                        inviter.vtype = 1;
+                    }
                 }
                 extend(user, task.get("days").getAsInt());
                 if (user.vtype == 0) {
