@@ -13,13 +13,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen (route "home", J2.i.d): top bar with the title, the menu (history, alias list;
- * a dot while the help flag is on) and the member icon; the search card; the candidates while no
- * app is picked; the picked app's shortcuts. The only candidate is picked by itself, the help flag
- * is read again on every resume. Launching goes through the view model (AppLauncher, HistorySaver).
+ * a dot while the help flag is on), help, about, schema verify and the member icon; a lapsed
+ * membership's way to the VIP page; the search card; the candidates while no app is picked; the
+ * picked app's shortcuts. The only candidate is picked by itself, the help flag is read again on
+ * every resume. Launching goes through the view model (AppLauncher, HistorySaver).
  */
 fun HomeScreen(
     vm: SearchViewModel, onHistory: Function0<*>, onAliasSettings: Function1<*, *>, onAliasList: Function0<*>,
-    onSettings: Function0<*>, onHelp: Function0<*>, onMember: Function0<*>, onAbout: Function0<*>,
+    onExpiredVip: Function0<*>, onHelp: Function0<*>, onMember: Function0<*>, onAbout: Function0<*>,
     onSchemaVerify: Function0<*>, composer: Q.p_2, changed: Int, default: Int
 ) {
     composer.U(-1364412545)
@@ -48,7 +49,7 @@ fun HomeScreen(
     val onSearch = remembered(composer) { z5.a { vm.launch(keyword.value); keyword.value = ""; l5.r_2.a } }
     val onPick = remembered(composer) { ActionHandler(7, vm, keywordFocus) }
     val onSchema = remembered(composer) { z5.c_2 { vm.openShortcut(it as OtherSchema); l5.r_2.a } }
-    val onDismiss = remembered(composer) { z5.a { vm.selectedAppState.value = null; l5.r_2.a } }
+    val onDismiss = remembered(composer) { z5.a { vm.selectedAppState.value = null; vm.onSearchTextChanged(""); l5.r_2.a } }
 
     val column = y.q_2.a(y.j_2.c, c0.b_2.p, composer, 0)
     composer.startNodeGroup(-1364412546, "Layout").measurePolicy = column
@@ -57,11 +58,17 @@ fun HomeScreen(
             val c = p2 as Q.p_2
             AppCardContent(showHelp.value, expanded, focusManager, z5.a { onHistory.invoke(); l5.r_2.a },
                 z5.a { onAliasList.invoke(); l5.r_2.a }, null).g(c, 0)
+            for ((label, open) in listOf("帮助" to onHelp, "关于" to onAbout, "Schema 校验" to onSchemaVerify)) {
+                N.K0_2.f(z5.a { open.invoke(); l5.r_2.a }, null, true, null, null, null, app.login.content(label.hashCode()) { app.login.Label(it, label) }, c, 0)
+            }
             N.K0_2.d(z5.a { onMember.invoke(); l5.r_2.a }, null, true, null, SearchComposables.personIconContent, c, 196608, 30)
             return l5.r_2.a
         }
     }, composer)
     N.w_2.a(SearchComposables.titleContent, null, null, actions, 0f, null, null, composer, 3078, 118)
+    // A saved membership that has lapsed: the VIP page, opened as expired.
+    val user = store.loadUser()
+    if (!user.isVip && user.expirationDate.isNotEmpty()) app.login.ActionButton(composer, "会员已过期，去续费") { onExpiredVip.invoke() }
     SearchScreen(selected.value, candidates.value, query.value, onText, keyword.value, onText, onKeyword, onSearch,
         c0.o_2.a, keywordFocus, appFocus, composer, 0)
     val app = selected.value

@@ -7,6 +7,7 @@ import app.home.ComposeContentLambda
 import app.home.ScreenContent
 import app.home.ScreenEffectLambda
 import app.home.TextChangeForwarder
+import app.nav.ConditionalNavigation
 import app.storage.SessionStore
 import app.ui.ActionLambda
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ fun LoginScreen(nav: NavController, c: p_2) {
                 val failure = viewModel.emailLogin(store, email.value as String, code.value as String)
                 if (failure == null) {
                     toast("登录成功")
-                    nav.n()
+                    ConditionalNavigation(true, nav, 1).invoke()
                 } else toast(failure)
             }
         }

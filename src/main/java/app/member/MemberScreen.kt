@@ -12,7 +12,7 @@ import app.storage.SessionStore
 import app.ui.content.ContentLambda
 import navigation.NavController
 
-/** Route `member`: the signed-in user from the saved session, the membership badge, and the way on. */
+/** Route `member`: the signed-in user from the saved session, the membership badge, the activity-centre and donation card, and the way on. */
 fun MemberScreen(nav: NavController, c: p_2) {
     val context = c.k(runtime.Locals.LocalContext) as Context
     val store = remember(c) { SessionStore(context) }
@@ -33,6 +33,8 @@ fun MemberScreen(nav: NavController, c: p_2) {
             Label(b, "未登录")
             ActionButton(b, "登录") { NavigateAction(nav, 13).invoke() }
         }
+        material.MaterialComponents.card(null, null, null, null, null, app.ui.ScreenContentLambda(4,
+            z5.a { NavigateAction(nav, 10).invoke(); l5.r_2.a }, z5.a { NavigateAction(nav, 11).invoke(); l5.r_2.a }), b, 0, 0)
         ActionButton(b, "会员中心") { NavigateAction(nav, 9).invoke() }
         ActionButton(b, "设置") { NavigateAction(nav, 12).invoke() }
     }

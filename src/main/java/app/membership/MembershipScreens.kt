@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.home.VipPageContent
 import app.membership.card.ComposableSingletons
+import app.nav.ConditionalNavigation
 import app.membership.card.UpgradeButton
 import app.membership.card.donation
 import app.membership.card.donationPayCoroutine
@@ -46,10 +47,10 @@ object MembershipScreens {
         }, c)
     }
 
-    /** A top bar with its title and a back button. */
-    internal fun topBar(c: Q.p_2, nav: NavController, title: Any, back: Any) {
+    /** A top bar with its title and a back button (onBack, else the previous entry). */
+    internal fun topBar(c: Q.p_2, nav: NavController, title: Any, back: Any, onBack: () -> Any? = { nav.popBackStack() }) {
         val navIcon = { cc: Any?, _: Any? ->
-            N.K0_2.d(z5.a { nav.popBackStack(); l5.r_2.a }, null, true, null, back, cc, 0, 0)
+            N.K0_2.d(z5.a { onBack(); l5.r_2.a }, null, true, null, back, cc, 0, 0)
             l5.r_2.a
         }
         material.TopAppBars.centerAligned(title, null, navIcon, null, 0f, null, null, c, 0, 0)
@@ -78,8 +79,10 @@ object MembershipScreens {
                 scope.launch { queryDonationCoroutine(order, ctx, store, { user.value = store.loadUser() }, tradeNo, loading) }
             }
         }
-        topBar(c, nav, ComposableSingletons.MemberCenterTitle, ComposableSingletons.BackDefault)
-        if (entry.arguments?.getBoolean("expired") == true) {
+        val expired = entry.arguments?.getBoolean("expired") == true
+        // Back from a lapsed membership's page leads to the activity centre.
+        topBar(c, nav, ComposableSingletons.MemberCenterTitle, ComposableSingletons.BackDefault, ConditionalNavigation(expired, nav, 0)::invoke)
+        if (expired) {
             text(c, "会员已过期，续费后继续使用会员功能")
         }
         VipPageContent(user.value, plans, selected, payment, ctx, 2).c(y.X_2(0f, 0f, 0f, 0f), c, 0)

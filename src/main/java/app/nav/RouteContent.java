@@ -48,9 +48,9 @@ public final class RouteContent implements Function4 {
                 Q.p_2 composer2 = (Q.p_2) composer;
                 SearchViewModel vm = viewModel(composer2, SearchViewModel.class,
                         c -> new SearchViewModel(c.getRepository(), c.getContext(), c.historyDao()));
-                // history, alias settings of a package, alias list, settings, help, member, about, schema verify
+                // history, alias settings of a package, alias list, the lapsed membership's VIP page, help, member, about, schema verify
                 J2.i.d(vm, new NavigateAction(navController, 0), new NavHostRoutes(navController, 1), new NavigateAction(navController, 1),
-                        new NavigateAction(navController, 12), new NavigateAction(navController, 2), new NavigateAction(navController, 5),
+                        new NavigateAction(navController, 6), new NavigateAction(navController, 2), new NavigateAction(navController, 5),
                         new NavigateAction(navController, 3), new NavigateAction(navController, 4), composer2, 0, 0);
                 return Unit.INSTANCE;
             }

@@ -90,6 +90,14 @@ class HomeScreenTest {
         Screen.tap("search")
         idle()
         assertEquals("alipays://s?q=a%20b", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals(listOf("a b", "alipays://s?q=a%20b"), history().single().let { listOf(it.keyword, it.link) })
+
+        // Closing the pick clears the query, so the only match is not picked again.
+        type(0, "zhifu")
+        Screen.tap("close")
+        idle()
+        assertNull(Screen.dump(), Screen.find("扫一扫"))
+        assertEquals("", Screen.nodes().filter { it.kind == "TextField" }[0].value)
 
         type(0, "zhifu")
         Screen.tap("扫一扫")

@@ -4,7 +4,9 @@ import org.junit.ClassRule
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
+import app.membership.ScreenDriver
 import app.nav.NavHostRoutes
+import app.login.LoginLambdas
 import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
@@ -39,7 +41,10 @@ class MemberScreensTest {
     private val shown = ArrayList<uitree.Composition>()
 
     @After
-    fun closeScreens() = shown.forEach { it.dispose() }
+    fun closeScreens() {
+        shown.forEach { it.dispose() }
+        ScreenDriver.closeAll()
+    }
 
     /** The app's NavHost on an activity's screen, starting at route. */
     private fun show(route: String): W1.E_2 {
@@ -77,18 +82,6 @@ class MemberScreensTest {
         assertNotNull(Screen.find(user.userName))
         assertNotNull(Screen.find("ID: ${user.userId}"))
         assertNotNull(Screen.find("普通用户"))
-    }
-
-    @Test
-    fun webPageShowsTheDecodedUrlAndGoesBack() {
-        val nav = show("member")
-        NavHostRoutes(nav, 2).invoke("https://app.example/help?a=1&b=2")
-        idle()
-        val view = Screen.nodes().first { it.kind == "AndroidView" }.value as WebView
-        assertEquals("https://app.example/help?a=1&b=2", shadowOf(view).lastLoadedUrl)
-        Screen.tap("Back")
-        idle()
-        assertEquals("member", nav.currentBackStackEntry!!.route)
     }
 
     @Test
@@ -144,7 +137,7 @@ class MemberScreensTest {
 
     @Test
     fun emailLoginChecksTheAddressSendsACodeAndSignsIn() {
-        show("login")
+        val nav = show("login")
         Screen.type("邮箱", "not-an-email")
         idle()
         assertNotNull(Screen.find("请输入有效的邮箱地址"))
@@ -164,6 +157,7 @@ class MemberScreensTest {
         Screen.tap("邮箱登录")
         idle { SessionStore(activity).loadUser().userId > 0 }
         assertEquals("email", SessionStore(activity).loadUser().provider)
+        assertEquals("member", nav.currentBackStackEntry!!.route)
     }
 
     @Test
@@ -181,27 +175,39 @@ class MemberScreensTest {
     }
 
     @Test
-    fun aboutShowsTheAppFromItsResourcesAndOpensItsLinks() {
-        show("about")
+    fun aboutFromSettingsShowsTheAppFromItsResourcesAndOpensItsLinks() {
+        val screen = ScreenDriver("about-user", "member", "设置")
+        assertNotNull(Screen.find("检查更新 (当前版本 1.1.2)"))
+        screen.tap("关于")
         assertNotNull(Screen.find("SnapSo"))
         assertTrue(Screen.find("版本")!!.text.endsWith("1.1.2"))
         assertNotNull(Screen.find("一键直达应用内搜索"))
         assertNotNull(Screen.find("备案号：待定"))
+        val started = shadowOf(screen.controller.get())
         Screen.tap("用户协议")
-        assertEquals("https://app.example/agreement.html", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("https://app.example/agreement.html", started.nextStartedActivity.dataString)
         Screen.tap("隐私政策")
-        assertEquals("https://app.example/privacy.html", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("https://app.example/privacy.html", started.nextStartedActivity.dataString)
     }
 
     @Test
     fun helpSwitchSavesShowHelpInfo() {
-        show("help")
+        val screen = ScreenDriver("help-user", "帮助")
         val switch = Screen.nodes().first { it.kind == "Switch" }
         assertEquals(true, switch.checked)
         uitree.Fn.call(switch.onValueChange, false)
-        idle()
-        assertFalse(SessionStore(activity).prefs.getBoolean("show_help_info", true))
+        screen.idle()
+        assertFalse(screen.store.prefs.getBoolean("show_help_info", true))
         assertEquals(false, Screen.nodes().first { it.kind == "Switch" }.checked)
+    }
+
+    @Test
+    fun helpOpensThePrivacyPageInTheAppAndGoesBack() {
+        val screen = ScreenDriver("help-user", "帮助", "隐私政策")
+        val view = Screen.nodes().first { it.kind == "AndroidView" }.value as WebView
+        assertEquals(LoginLambdas.PRIVACY_URL, shadowOf(view).lastLoadedUrl)
+        screen.tap("Back")
+        assertEquals("NavHost", Screen.find("help")!!.kind)
     }
 
     @Test

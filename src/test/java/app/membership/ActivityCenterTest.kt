@@ -32,7 +32,7 @@ class ActivityCenterTest {
 
     private fun requests(prefix: String) = synchronized(server.requests) { server.requests.count { it.startsWith(prefix) } }
 
-    private fun open(code: String) = ScreenDriver("activity_center", code).also { it.waitFor("幸运抽奖"); ShadowToast.reset() }
+    private fun open(code: String) = ScreenDriver(code, "member", "免费领会员").also { it.waitFor("幸运抽奖"); ShadowToast.reset() }
 
     /** Waits for the claim's answer and checks the temporary membership it saved. */
     private fun rewarded(screen: ScreenDriver) {

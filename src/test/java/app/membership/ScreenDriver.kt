@@ -1,12 +1,10 @@
 package app.membership
 
 import android.os.Looper
-import app.nav.NavHostRoutes
 import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
 import kotlinx.coroutines.runBlocking
-import navcompose.NavComposables
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,12 +13,11 @@ import org.robolectric.android.controller.ActivityController
 import uitree.Node
 import uitree.Screen
 
-/** Signs in through the replacement server, shows the app's NavHost on an activity and drives it by the texts on screen. */
-class ScreenDriver(route: String, code: String) {
+/** Signs in through the replacement server, starts MainActivity, makes the taps that lead from home and drives the screen by its texts. */
+class ScreenDriver(code: String, vararg taps: String) {
     val app = RuntimeEnvironment.getApplication()
     val store = SessionStore(app)
-    val nav = W1.E_2()
-    val controller: ActivityController<c.l_2> = Robolectric.buildActivity(c.l_2::class.java).setup()
+    val controller: ActivityController<com.qualafen.snapso.MainActivity>
 
     companion object {
         private val shown = ArrayList<ScreenDriver>()
@@ -35,9 +32,9 @@ class ScreenDriver(route: String, code: String) {
     init {
         shown += this
         store.saveLogin(runBlocking { loginRequest(code, "wechat_login", WxShareHelper.getInstance()) }.data!!)
-        progress.d_2.a(controller.get(), { c: Any?, _: Any? -> NavComposables.NavHost(nav, "home", NavHostRoutes(nav, 0), c as Q.p_2); l5.r_2.a })
-        nav.navigate(route)
+        controller = Robolectric.buildActivity(com.qualafen.snapso.MainActivity::class.java).setup()
         idle()
+        taps.forEach { tap(it) }
     }
 
     fun nodes(): List<Node> = Screen.nodes()

@@ -25,7 +25,7 @@ class ShareCardTest {
 
     @Test
     fun shareAndFollowEntriesShareTheInviteLinkAndOpenTheirPages() {
-        val screen = ScreenDriver("member", "card-user")
+        val screen = ScreenDriver("card-user", "member")
         val uid = screen.store.loadUser().userId
         for ((entry, scene) in listOf("推荐给朋友" to 0, "分享到朋友圈" to 1)) {
             screen.tap(entry)

@@ -38,7 +38,7 @@ class VipScreensTest {
 
     /** Opens the VIP page, waits for the plans (annual chosen first) and pays for the chosen plan. */
     private fun buyAnnual(code: String): Pair<ScreenDriver, String> {
-        val screen = ScreenDriver("vip", code)
+        val screen = ScreenDriver(code, "member", "会员中心")
         screen.waitFor("年度会员")
         val annualCard = screen.nodes().first { it.kind == "Card" && it.allText().contains("年度会员") }
         assertEquals(listOf(true), ArrayList<uitree.Node>().also { annualCard.collect(it) }.mapNotNull { it.checked })
@@ -67,14 +67,16 @@ class VipScreensTest {
     }
 
     @Test
-    fun expiredMembershipIsShown() {
-        val screen = ScreenDriver("vip?expired=true", "vip-expired")
-        screen.waitFor("会员已过期")
+    fun lapsedMembershipIsOfferedOnHomeAndItsPageGivesWayToTheActivityCentre() {
+        val screen = ScreenDriver("lapsed", "会员已过期，去续费")
+        screen.waitFor("会员已过期，续费后继续使用会员功能")
+        screen.tap("Back")
+        screen.waitFor("做任务领会员")
     }
 
     @Test
     fun donationIsThankedOnlyOnceItsOrderIsPaid() {
-        val screen = ScreenDriver("donation", "donor")
+        val screen = ScreenDriver("donor", "member", "给我们捐赠")
         screen.tap("其它金额")
         screen.type("-", "8.8")
         pay(screen, "喜欢作者")

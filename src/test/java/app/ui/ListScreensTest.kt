@@ -265,7 +265,7 @@ class ListScreensTest {
             }
         }
         start()
-        nav().navigate("schema_verify")
+        Screen.tap("Schema 校验")
         idle()
         assertNotNull(Screen.find("历史记录统计:"))
         for (figure in listOf("总记录数: 4", "关键词搜索: 2", "捷径跳转: 1", "直接打开: 1")) assertNotNull(Screen.dump(), Screen.find(figure))
@@ -288,7 +288,7 @@ class ListScreensTest {
     @Test
     fun schemaVerifyButtonsRefreshAndClearTheCachedTasks() {
         start()
-        nav().navigate("schema_verify")
+        Screen.tap("Schema 校验")
         idle()
         val prefs = SessionStore(app).prefs
         Screen.tap("刷新任务")

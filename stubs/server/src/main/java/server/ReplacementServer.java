@@ -70,6 +70,12 @@ public final class ReplacementServer {
         try (InputStreamReader reader = new InputStreamReader(ReplacementServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        // Accounts there before the start, by their WeChat login code (a membership that has lapsed).
+        for (com.google.gson.JsonElement seed : data.getAsJsonArray("users")) {
+            User u = weChatUser(seed.getAsJsonObject().get("code").getAsString());
+            u.vipUntil = seed.getAsJsonObject().get("vipUntil").getAsLong();
+            u.vtype = seed.getAsJsonObject().get("vtype").getAsInt();
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -186,16 +192,7 @@ public final class ReplacementServer {
                 if (code.isEmpty()) {
                     return reply(400, "invalid code", null);
                 }
-                User u = usersByCode.get(code);
-                if (u == null) {
-                    u = new User();
-                    u.uid = nextUid++;
-                    u.name = "微信用户" + u.uid;
-                    u.socialId = "wx_" + code;
-                    usersByCode.put(code, u);
-                    users.put(u.uid, u);
-                }
-                return reply(200, "ok", login(u));
+                return reply(200, "ok", login(weChatUser(code)));
             }
             case "/auth/email/code": {
                 String email = JsonParser.parseString(text(body)).getAsJsonObject().get("email").getAsString();
@@ -318,6 +315,20 @@ public final class ReplacementServer {
             default:
                 return null;
         }
+    }
+
+    /** The user a WeChat login code signs in, made on its first login. */
+    private User weChatUser(String code) {
+        User u = usersByCode.get(code);
+        if (u == null) {
+            u = new User();
+            u.uid = nextUid++;
+            u.name = "微信用户" + u.uid;
+            u.socialId = "wx_" + code;
+            usersByCode.put(code, u);
+            users.put(u.uid, u);
+        }
+        return u;
     }
 
     private static void extend(User user, int days) {
