@@ -74,16 +74,6 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public Object countDistinctKeywords(Continuation continuation) {
-        return count("SELECT COUNT(DISTINCT keyword) FROM history_table", continuation);
-    }
-
-    @Override
-    public Object countDistinctApps(Continuation continuation) {
-        return count("SELECT COUNT(DISTINCT pkg) FROM history_table", continuation);
-    }
-
-    @Override
     public Object countKeywordSearches(Continuation continuation) {
         return count("SELECT COUNT(*) FROM history_table WHERE keyword IS NOT NULL AND keyword != ''", continuation);
     }

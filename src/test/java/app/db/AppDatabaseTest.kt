@@ -67,7 +67,7 @@ class AppDatabaseTest {
         val seen = Channel<List<HistoryEntity>>(Channel.UNLIMITED)
         val job = launch { dao.getAllHistory().collect { seen.send(it) } }
         assertEquals(listOf("b", "a", "a"), seen.receive().map { it.packageName })
-        assertEquals(listOf(3, 3, 1, 2), listOf(dao.getHistoryCount(), dao.countAll(), dao.countDistinctKeywords(), dao.countDistinctApps()))
+        assertEquals(listOf(3, 3), listOf(dao.getHistoryCount(), dao.countAll()))
         dao.deleteHistory()
         assertEquals(emptyList<HistoryEntity>(), seen.receive())
         job.cancel()

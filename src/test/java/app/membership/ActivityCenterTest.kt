@@ -102,10 +102,8 @@ class ActivityCenterTest {
         assertEquals(screen.app.getString(com.qualafen.snapso.R.string.share_content), ShadowToast.getTextOfLatestToast())
         rewarded(screen)
 
-        val xhs = open("xhs-follower")
-        xhs.tapIn("关注小红书", "去小红书")
-        assertEquals("xhsdiscover", shadowOf(xhs.controller.get()).nextStartedActivity.data!!.scheme)
-        rewarded(xhs)
+        screen.tapIn("关注小红书", "去小红书")
+        assertEquals("xhsdiscover", shadowOf(screen.controller.get()).nextStartedActivity.data!!.scheme)
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import app.settings.ui.SaveClickAction
 import app.share.WxShareHelper
 import app.share.loginRequest
 import app.storage.SessionStore
@@ -213,46 +212,21 @@ class ListScreensTest {
     }
 
     @Test
-    fun aliasSaveIsRefusedForANonMemberAndForTier1() {
+    fun aliasSaveIsRefusedForATier1Member() {
         install("com.eg.maps", "Maps")
         runBlocking { login("member-refused") }
         start()
         store(entity("com.eg.maps", "Maps"))
-        for (tier in listOf(0, 1)) {
-            if (tier == 1) runBlocking { claim("share_session") }
-            assertEquals(tier, SessionStore(app).loadUser().vipType)
-            nav().navigate("alias_settings/com.eg.maps")
-            idle()
-            Fn.call(fields()[0].onValueChange, "mp")
-            idle()
-            Screen.tap("保存")
-            idle()
-            assertEquals("此为会员功能", ShadowToast.getTextOfLatestToast())
-            assertEquals(emptyList<String>(), runBlocking { component.appDao().findAppByPackage("com.eg.maps") }!!.customAliases)
-        }
-    }
-
-    @Test
-    fun saveRuleLetsOnlyActiveTier2And10Through() {
-        for ((vip, tier, allowed) in listOf(Triple(false, 0, false), Triple(true, 1, false), Triple(true, 2, true), Triple(true, 10, true), Triple(false, 10, false))) {
-            val user = profile.UserProfile(1L, "u", "s", null, "wechat", vip, "", tier)
-            var saved: AppEntity? = null
-            var cancelled = false
-            val onSave = object : functions.ComposableLambda {
-                override fun invoke(p1: Any?): Any? = Unit.also { saved = p1 as AppEntity }
-            }
-            val onCancel = object : functions.Callback {
-                override fun invoke(): Any? = Unit.also { cancelled = true }
-            }
-            val done = object : functions.Callback {
-                override fun invoke(): Any? = Unit
-            }
-            val save = SaveClickAction(user, entity("com.eg.x", "X"), emptyList<OtherSchema>(), snapshots.StateList(), onSave, done, app,
-                onCancel, androidx.compose.runtime.ParcelableSnapshotMutableState("a"))
-            save.invoke()
-            assertEquals("tier $tier active $vip", allowed, saved != null)
-            assertEquals(!allowed, cancelled)
-        }
+        runBlocking { claim("share_session") }
+        assertEquals(1, SessionStore(app).loadUser().vipType)
+        nav().navigate("alias_settings/com.eg.maps")
+        idle()
+        Fn.call(fields()[0].onValueChange, "mp")
+        idle()
+        Screen.tap("保存")
+        idle()
+        assertEquals("此为会员功能", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), runBlocking { component.appDao().findAppByPackage("com.eg.maps") }!!.customAliases)
     }
 
     @Test

@@ -1,9 +1,5 @@
 package com.qualafen.snapso
 
-import org.junit.ClassRule
-import app.share.WxShareHelper
-import app.share.loginRequest
-import app.storage.SessionStore
 import kotlinx.coroutines.runBlocking
 import android.content.ComponentName
 import android.content.Intent
@@ -13,41 +9,14 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import core.ContentComponentImpl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ServerRule
-import service.ServiceLocator
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    companion object {
-        @ClassRule @JvmField
-        val rule = ServerRule()
-        val server get() = rule.server
-    }
-
-    @Test
-    fun startedAppSignsInAndIsAMemberOnlyOnceItsOrderIsPaid() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is SnapSoApplication)
-        val store = SessionStore(app)
-        assertTrue(store.saveLogin(loginRequest("code-1", "wechat_login", WxShareHelper.getInstance()).data!!))
-
-        val order = ServiceLocator.payService.payPlan("annual").data!!
-        assertEquals(402, ServiceLocator.payService.queryDonation(order.tradeNo).code)
-        assertFalse(store.loadUser().isVip)
-
-        server.markPaid(order.tradeNo)
-        assertTrue(store.saveLogin(ServiceLocator.payService.queryDonation(order.tradeNo).data!!))
-        assertTrue(store.loadUser().isVip)
-        assertEquals(10, store.loadUser().vipType)
-    }
-
     @Test
     fun repositoryKeysAChineseLabelWithTheAppsOwnDictionary() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

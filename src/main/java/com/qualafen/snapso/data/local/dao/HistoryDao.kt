@@ -15,10 +15,6 @@ interface HistoryDao {
 
     suspend fun countAll(): Int
 
-    suspend fun countDistinctKeywords(): Int
-
-    suspend fun countDistinctApps(): Int
-
     /** Launches made with a keyword (the "keyword search" figure). */
     suspend fun countKeywordSearches(): Int
 
