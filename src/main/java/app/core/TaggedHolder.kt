@@ -855,9 +855,9 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                                 var readings: Array<String>? = null
                                 if (dicts != null) {
                                     for (dict in dicts) {
-                                        if (dict != null && PinyinDict.mapping().keys != null &&
-                                            PinyinDict.mapping().keys.contains(word)) {
-                                            readings = PinyinDict.mapping()[word] as Array<String>
+                                        if (dict != null && (dict as PinyinDict).createNameIndex().keys != null &&
+                                            dict.createNameIndex().keys.contains(word)) {
+                                            readings = dict.createNameIndex()[word] as Array<String>
                                             break
                                         }
                                     }

@@ -30,7 +30,7 @@ class AppLauncher(
         // Otherwise the package's launch intent is used, with no final URL. For example,
         // "s?q={query}" with keyword "a b" gives "s?q=a%20b".
         var pair =
-            if (encode == null || encode.isBlank() || s == null || !s.contains("{query}")) {
+            if (encode == null || keyword.isNullOrBlank() || s == null || !s.contains("{query}")) {
                 packageManager.getLaunchIntentForPackage(app.packageName)?.let { Pair(it, null) }
             } else {
                 val uri = s.replace("{query}", encode)

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.lifecycle.U_2;
 
-import com.qualafen.snapso.data.local.dao.AppDao;
 import com.qualafen.snapso.data.local.dao.HistoryDao;
 
 import java.util.List;
@@ -50,8 +49,8 @@ public final class SearchViewModel extends U_2 {
         // scope, starting from the empty list.
         this.filteredCandidates = N5.D_2.l(new O5.n_2(n_2Var, this.query, p5.h_2.d, -2, M5.a.SUSPEND),
                 androidx.lifecycle.O_2.j(this), N5.G_2.a(2), listEmptyList);
-        b2.k_2 appsFlow = ((AppDao) database.primary).getAppsFlow();
-        this.historyList = N5.D_2.l(new N5.y_2(appsFlow), androidx.lifecycle.O_2.j(this), N5.G_2.a(2),
+        b2.k_2 historyFlow = historyDao.getAllHistory();
+        this.historyList = N5.D_2.l(new N5.y_2(historyFlow), androidx.lifecycle.O_2.j(this), N5.G_2.a(2),
                 listEmptyList);
         // CandidateLoader is launched once, at construction.
         K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new CandidateLoader(this, null), 3);

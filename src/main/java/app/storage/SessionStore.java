@@ -65,8 +65,8 @@ public final class SessionStore {
             // any other count yields the all-zero payload.
             List list = TextSplitter.split(token, new String[]{"."}, 0, 6);
             if (list.size() == 3) {
-                // The middle part is the payload; flag 0 is Base64.DEFAULT.
-                byte[] decoded = Base64.decode((String) list.get(1), 0);
+                // The middle part is the payload, in a JWT's URL-safe alphabet (Base64.URL_SAFE).
+                byte[] decoded = Base64.decode((String) list.get(1), Base64.URL_SAFE);
                 NullChecks.requireValue(decoded);
                 Charset charset = TextCharsets.DEFAULT;
                 JSONObject payload = new JSONObject(new String(decoded, charset));

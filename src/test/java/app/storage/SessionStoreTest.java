@@ -24,7 +24,7 @@ import profile.UserProfile;
 public class SessionStoreTest {
 
     static String token(String payload) {
-        return "h." + Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP) + ".s";
+        return "h." + Base64.encodeToString(payload.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".s";
     }
 
     static UnifiedLoginData login(String token) {
@@ -35,7 +35,8 @@ public class SessionStoreTest {
     public void savedLoginIsLoadedAsVipUntilItsExpiry() {
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
         long viat = System.currentTimeMillis() / 1000 + 86400;
-        assertTrue(store.saveLogin(login(token("{\"uid\":42,\"viat\":" + viat + ",\"exp\":1,\"vtype\":2}"))));
+        // "???" encodes to characters of the URL-safe alphabet alone ("Pz8_").
+        assertTrue(store.saveLogin(login(token("{\"uid\":42,\"viat\":" + viat + ",\"exp\":1,\"vtype\":2,\"n\":\"???\"}"))));
 
         UserProfile user = store.loadUser();
         assertEquals(42L, user.userId);

@@ -118,13 +118,16 @@ class ListScreensTest {
     fun historyListsNewestFirstReopensEntriesClearsAndGoesBack() {
         install("com.eg.mail", "Mail")
         install("com.eg.maps", "Maps", "geo")
+        install("com.eg.chat", "Chat")
         runBlocking {
             component.historyDao().insertHistory(HistoryEntity("Mail", "com.eg.mail", null, null, null))
+            component.historyDao().insertHistory(HistoryEntity("Chat", "com.eg.chat", null, "扫一扫", null))
             component.historyDao().insertHistory(HistoryEntity("Maps", "com.eg.maps", null, "导航", null))
             component.historyDao().insertHistory(HistoryEntity("Web", "com.eg.web", "news", null, "https://app.example/news"))
         }
         start()
         store(entity("com.eg.maps", "Maps", listOf(OtherSchema(name = "导航", uri = "geo:0,0"))))
+        store(entity("com.eg.chat", "Chat", listOf(OtherSchema(name = "扫一扫", extra = "scan", uri = null))))
         menu("搜索历史")
         val dump = Screen.dump()
         assertTrue(dump, dump.indexOf("Web") in 0 until dump.indexOf("Maps") && dump.indexOf("Maps") < dump.indexOf("Mail"))
@@ -135,6 +138,10 @@ class ListScreensTest {
         Screen.tap("Maps")
         idle()
         assertEquals("geo:0,0", started().dataString)
+        // A shortcut with only an extra starts the app's launcher with the shortcut flag.
+        Screen.tap("Chat")
+        idle()
+        assertTrue(started().getBooleanExtra("LauncherUI.From.Scaner.Shortcut", false))
         Screen.tap("Mail")
         idle()
         assertEquals(ComponentName("com.eg.mail", "com.eg.mail.Main"), started().component)

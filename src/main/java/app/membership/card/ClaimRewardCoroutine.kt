@@ -28,9 +28,7 @@ suspend fun claimReward(
             val contentResolver = context.contentResolver
             // Falls back to a generic image type when the resolver reports none.
             val mimeType = contentResolver.getType(uri) ?: "image/*"
-            val inputStream = contentResolver.openInputStream(uri)
-            val bytes = inputStream?.readBytes()
-            inputStream?.close()
+            val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() }
             // A null stream leaves imagePart null, so the claim is still sent without an image.
             bytes?.let {
                 val imageBody = it.toRequestBody(mimeType.toMediaTypeOrNull())

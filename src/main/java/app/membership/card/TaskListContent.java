@@ -77,6 +77,7 @@ import vector.MaterialIcons;
 import vector.MoveTo;
 import vector.ReflectiveCurveTo;
 import vector.RelativeCurveTo;
+import vector.RelativeHorizontalTo;
 import vector.RelativeReflectiveCurveTo;
 import vector.RelativeVerticalTo;
 
@@ -286,7 +287,7 @@ public final class TaskListContent implements Function3 {
                                 nodes4.add(new MoveTo(16.53f, 13.83f));
                                 nodes4.add(new CurveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
                                 nodes4.add(new RelativeVerticalTo(3.0f));
-                                nodes4.add(new HorizontalTo(2.0f));
+                                nodes4.add(new RelativeHorizontalTo(2.0f));
                                 nodes4.add(new RelativeVerticalTo(-3.0f));
                                 nodes4.add(new CurveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
                                 nodes4.add(close);

@@ -344,7 +344,7 @@ public final class ReplacementServer {
         payload.put("viat", user.vipUntil);
         payload.put("exp", now + 30 * 86400L);
         payload.put("vtype", user.vtype);
-        Base64.Encoder b64 = Base64.getEncoder();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String token = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(gson.toJson(payload).getBytes(StandardCharsets.UTF_8)) + ".local";
         Map<String, Object> info = new HashMap<>();
@@ -369,7 +369,7 @@ public final class ReplacementServer {
             return null;
         }
         try {
-            JsonObject payload = JsonParser.parseString(new String(Base64.getDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject payload = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
             return users.get(payload.get("uid").getAsLong());
         } catch (RuntimeException e) {
             return null;
