@@ -950,10 +950,10 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             Log.d("refreshInstalledApps", "Deleted " + removed.size + " uninstalled apps")
         }
         (primary as AppDao).insertApps(apps)
-        // A full refresh sends every app. Otherwise only the apps the DAO reports as due at the
-        // current time are sent.
+        // A full refresh sends every stored app. Otherwise only the apps the DAO reports as due at
+        // the current time are sent.
         if (!onlyDue) {
-            syncAppSchemaFromServer(apps)
+            syncAppSchemaFromServer((primary as AppDao).getAllApps())
             return
         }
         val due = (primary as AppDao).getStaleApps(System.currentTimeMillis())
@@ -1048,7 +1048,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 }
                 entity.copy(
                     searchSchema = schema.searchSchema,
-                    otherSchemas = schema.otherSchema ?: emptyList(),
+                    otherSchemas = (schema.otherSchema ?: emptyList()) + entity.otherSchemas.filter { it.isCustom },
                     useCount = count,
                     nextUpdatedTime = schema.nextUpdatedTime
                 )

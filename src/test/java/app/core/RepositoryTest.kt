@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.qualafen.snapso.data.local.AppDatabase
 import com.qualafen.snapso.data.local.entity.AppEntity
+import com.qualafen.snapso.data.remote.model.OtherSchema
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,11 +59,15 @@ class RepositoryTest {
     fun fullRefreshTakesSchemasFromTheServer() = runBlocking {
         install("com.taobao.taobao", "淘宝")
         install("com.eg.maps", "Maps")
+        db.appDao().insertApps(listOf(AppEntity("com.taobao.taobao", "淘宝", emptyList(), listOf("tb"), null,
+            listOf(OtherSchema("我的", "", "", "taobao://me", false, true)), 0, true, 1, 1, 1)))
         val before = System.currentTimeMillis()
         repository.refreshInstalledApps(false)
         val taobao = db.appDao().findAppByPackage("com.taobao.taobao")!!
         assertEquals("taobao://s.taobao.com/search?q={query}", taobao.searchSchema)
-        assertEquals(listOf("购物车"), taobao.otherSchemas.map { it.name })
+        // The user's own aliases, favourite and shortcut outlive the refresh.
+        assertEquals(listOf("购物车", "我的"), taobao.otherSchemas.map { it.name })
+        assertTrue(taobao.customAliases == listOf("tb") && taobao.isFavorite)
         assertEquals(2, taobao.useCount)
         // Apps the server does not know are asked again after eight hours.
         assertTrue(db.appDao().findAppByPackage("com.eg.maps")!!.nextUpdatedTime >= before + 28800000)
