@@ -855,9 +855,10 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                                 var readings: Array<String>? = null
                                 if (dicts != null) {
                                     for (dict in dicts) {
-                                        if (dict != null && (dict as PinyinDict).createNameIndex().keys != null &&
-                                            dict.createNameIndex().keys.contains(word)) {
-                                            readings = dict.createNameIndex()[word] as Array<String>
+                                        // Each dictionary builds its map on every call, so it is read once.
+                                        val index = (dict as PinyinDict?)?.createNameIndex()
+                                        if (index != null && index.keys != null && index.keys.contains(word)) {
+                                            readings = index[word] as Array<String>
                                             break
                                         }
                                     }
