@@ -1,6 +1,6 @@
 package core;
 
-import app.ixdanex.IconCache;
+import app.ui.IconCache;
 import app.nav.NavHostRoutes;
 import app.settings.ui.OpenDownloadAction;
 import app.settings.ui.UpdateCheckAction;
@@ -42,7 +42,7 @@ public final class ContentConfig implements Function2 {
         NavComposables.NavHost(nav, "home", new NavHostRoutes(nav, 0), composer);
         // The update found at start: dismissing it marks that version dismissed for good.
         android.content.Context context = (android.content.Context) composer.k(runtime.Locals.LocalContext);
-        app.update2.UpdateNotificationManager updates = app.update2.UpdateNotificationManager.checkLock.get(context);
+        app.update.UpdateNotificationManager updates = app.update.UpdateNotificationManager.checkLock.get(context);
         Object checked = composer.K();
         if (checked == Q.l_2.a) {
             checked = state.ComposeUpdater.mutableStateOf(Boolean.FALSE, state.Policy.INSTANCE);

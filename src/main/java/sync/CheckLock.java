@@ -2,7 +2,7 @@ package sync;
 
 import android.content.Context;
 
-import app.update2.UpdateNotificationManager;
+import app.update.UpdateNotificationManager;
 
 /**
  * UpdateNotificationManager's companion: get() gives the single manager of the application, made for

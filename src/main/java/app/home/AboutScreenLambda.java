@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.membership.card.ExternalAction;
 import app.membership.card.ShareAction;
-import app.ixdanex.IconCache;
+import app.ui.IconCache;
 import app.ui.ActionLambda;
 import app.ui.UriOpenAction;
 

@@ -14,7 +14,7 @@ import Q.d0_2;
 
 import app.clear.ClearQueryLambda;
 import app.login.LoginLambdas;
-import app.ixdanex.IconCache;
+import app.ui.IconCache;
 import app.search.ActionHandler;
 import app.ui.HistoryViewModel;
 import app.ui.ListLambdas;

@@ -3,7 +3,7 @@ package app.member
 import Q.p_2
 import android.content.Context
 import app.home.StateSetter
-import app.ixdanex.IconCache
+import app.ui.IconCache
 import app.login.ActionButton
 import app.login.Label
 import app.login.Screen
@@ -17,7 +17,7 @@ import app.storage.SessionStore
 import app.ui.ActionLambda
 import app.ui.content.ContentLambda
 import app.update.UpdateManager
-import app.update2.UpdateNotificationManager
+import app.update.UpdateNotificationManager
 import com.qualafen.snapso.data.remote.api.UpdateInfo
 import navigation.NavController
 

@@ -8,7 +8,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core2.AttachmentException;
+import app.core.AttachmentException;
 
 import coil.memory.MemoryCache$Key;
 

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import historyscreen.HistoryScreens;
 
-import app.ixdanex.IconCache;
+import app.ui.IconCache;
 
 import iconsource.IconSource;
 

@@ -11,7 +11,6 @@ import Q.d0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ixdanex.IconCache;
 
 import com.qualafen.snapso.data.local.entity.AppEntity;
 import com.qualafen.snapso.data.remote.model.OtherSchema;

@@ -5,7 +5,7 @@ import J2.m_2;
 import Q.p_2;
 
 import app.compose.ComposeUtils;
-import app.ixdanex.IconCache;
+import app.ui.IconCache;
 import app.lists.ListContent;
 import app.login.AuthViewModel;
 import app.text.TextContent;

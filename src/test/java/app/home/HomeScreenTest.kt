@@ -1,6 +1,6 @@
 package app.home
 
-import app.update2.UpdateNotificationManager
+import app.update.UpdateNotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter

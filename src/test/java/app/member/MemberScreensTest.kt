@@ -221,7 +221,7 @@ class MemberScreensTest {
         assertNull(Screen.find("发现新版本"))
         assertTrue(main.getSharedPreferences("update_prefs", 0).getBoolean("update_dismissed_13", false))
         // The next start reads the cached update and keeps it dismissed.
-        assertFalse(app.update2.UpdateNotificationManager(main.applicationContext).updateVisible.value as Boolean)
+        assertFalse(app.update.UpdateNotificationManager(main.applicationContext).updateVisible.value as Boolean)
         controller.destroy()
     }
 }

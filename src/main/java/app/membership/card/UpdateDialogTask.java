@@ -2,8 +2,8 @@ package app.membership.card;
 
 import Q.X_2;
 
-import app.update2.SettingsLambda;
-import app.update2.UpdateNotificationManager;
+import app.update.SettingsLambda;
+import app.update.UpdateNotificationManager;
 
 import com.qualafen.snapso.data.remote.api.UpdateInfo;
 

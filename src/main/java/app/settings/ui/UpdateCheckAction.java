@@ -5,7 +5,7 @@ import Q.X_2;
 import app.membership.card.UpdateDialogTask;
 import app.search.ActionHandler;
 import app.update.UpdateManager;
-import app.update2.UpdateNotificationManager;
+import app.update.UpdateNotificationManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import G1.x_2
 import g5.c_2
 import j5.b_2
 import r3.h_2
-import app.update2.UpdateNotificationManager
+import app.update.UpdateNotificationManager
 
 class MainActivity : l_2(),b_2{
 

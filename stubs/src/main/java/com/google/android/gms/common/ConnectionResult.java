@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.os.Parcelable;
-import lorrirex.MultiTypeCreator;
+import app.parcel.MultiTypeCreator;
 
 public class ConnectionResult {
     public static final Parcelable.Creator<ConnectionResult> CREATOR = new MultiTypeCreator(6);

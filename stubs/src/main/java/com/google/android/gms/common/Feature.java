@@ -4,7 +4,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lorrirex.MultiTypeCreator;
+import app.parcel.MultiTypeCreator;
 import safeparcel.SafeParcelWriter;
 
 public class Feature implements Parcelable {

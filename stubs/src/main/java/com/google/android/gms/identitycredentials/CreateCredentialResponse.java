@@ -3,10 +3,10 @@ package com.google.android.gms.identitycredentials;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import app.core2.LorriRex;
+import app.parcel.CredentialParcelCreator;
 
 public class CreateCredentialResponse {
-    public static final Parcelable.Creator<CreateCredentialResponse> CREATOR = new LorriRex(24);
+    public static final Parcelable.Creator<CreateCredentialResponse> CREATOR = new CredentialParcelCreator(24);
 
     public final Bundle bundle;
     public final String text;

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
-import lorrirex.MultiTypeCreator;
+import app.parcel.MultiTypeCreator;
 
 public class ConnectionTelemetryConfiguration {
     public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new MultiTypeCreator(23);

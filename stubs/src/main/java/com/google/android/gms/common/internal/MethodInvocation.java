@@ -2,7 +2,7 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
-import lorrirex.MultiTypeCreator;
+import app.parcel.MultiTypeCreator;
 
 public class MethodInvocation {
     public static final Parcelable.Creator<MethodInvocation> CREATOR = new MultiTypeCreator(15);

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
-import lorrirex.MultiTypeCreator;
+import app.parcel.MultiTypeCreator;
 
 public class RootTelemetryConfiguration {
     public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new MultiTypeCreator(19);

@@ -1,7 +1,7 @@
 // Stand-in: Play services' FIDO2 Attachment; a(text) finds the constant with that name (none are named by the app's files).
 package com.google.android.gms.fido.fido2.api.common;
 
-import app.core2.AttachmentException;
+import app.core.AttachmentException;
 
 public enum Attachment {
     ;

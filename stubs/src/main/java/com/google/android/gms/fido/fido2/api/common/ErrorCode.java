@@ -1,7 +1,7 @@
 // Stand-in: Play services' FIDO2 ErrorCode; a(code) finds the constant with that code (none are named by the app's files).
 package com.google.android.gms.fido.fido2.api.common;
 
-import app.core2.UnknownValueException;
+import app.core.UnknownValueException;
 
 public enum ErrorCode {
     ;

@@ -2,10 +2,10 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.os.Parcelable;
-import app.core2.LorriRex;
+import app.parcel.CredentialParcelCreator;
 
 public class ChannelIdValue {
-    public static final Parcelable.Creator<ChannelIdValue> CREATOR = new LorriRex(4);
+    public static final Parcelable.Creator<ChannelIdValue> CREATOR = new CredentialParcelCreator(4);
 
     public final String firstString;
     public final int number;

@@ -2,11 +2,11 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.os.Parcelable;
-import app.core2.LorriRex;
+import app.parcel.CredentialParcelCreator;
 import java.util.ArrayList;
 
 public class KeyHandle {
-    public static final Parcelable.Creator<KeyHandle> CREATOR = new LorriRex(7);
+    public static final Parcelable.Creator<KeyHandle> CREATOR = new CredentialParcelCreator(7);
 
     public final int version;
     public final byte[] bytes;

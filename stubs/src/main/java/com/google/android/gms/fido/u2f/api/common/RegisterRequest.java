@@ -2,10 +2,10 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.os.Parcelable;
-import app.core2.LorriRex;
+import app.parcel.CredentialParcelCreator;
 
 public class RegisterRequest {
-    public static final Parcelable.Creator<RegisterRequest> CREATOR = new LorriRex(9);
+    public static final Parcelable.Creator<RegisterRequest> CREATOR = new CredentialParcelCreator(9);
 
     public final int version;
     public final String firstString;

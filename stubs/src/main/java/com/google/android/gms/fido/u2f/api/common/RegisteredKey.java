@@ -2,10 +2,10 @@
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.os.Parcelable;
-import app.core2.LorriRex;
+import app.parcel.CredentialParcelCreator;
 
 public class RegisteredKey {
-    public static final Parcelable.Creator<RegisteredKey> CREATOR = new LorriRex(12);
+    public static final Parcelable.Creator<RegisteredKey> CREATOR = new CredentialParcelCreator(12);
 
     public final KeyHandle keyHandle;
     public final String firstString;

@@ -1,4 +1,4 @@
-package app.ixdanex;
+package app.ui;
 
 import com.qualafen.snapso.data.remote.api.UpdateInfo;
 

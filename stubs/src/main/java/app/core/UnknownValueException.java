@@ -1,5 +1,5 @@
 // Stand-in: Play services' FIDO2 UnsupportedErrorCodeException, a checked exception with a message.
-package app.core2;
+package app.core;
 
 public class UnknownValueException extends Exception {
     public UnknownValueException(String message) {

@@ -1,5 +1,5 @@
 // Stand-in: Facebook app-events ML tensor helper (MTensor.getCapacity): the product of the shape's dimensions.
-package app.ixdanex;
+package app.ml;
 
 public final class IndexUtils {
     public static int capacity(int[] shape) {

@@ -1,5 +1,5 @@
 // Stand-in: Play services' FIDO2 UnsupportedAttachmentException, a checked exception with a message.
-package app.core2;
+package app.core;
 
 public class AttachmentException extends Exception {
     public AttachmentException(String message) {

@@ -1,4 +1,4 @@
-package app.ixdanex;
+package app.ml;
 
 public final class IndexedFloats {
 

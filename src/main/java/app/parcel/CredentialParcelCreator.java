@@ -1,4 +1,4 @@
-package app.core2;
+package app.parcel;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -40,12 +40,13 @@ import com.google.android.gms.identitycredentials.ExportCredentialsToDeviceSetup
 import com.google.android.gms.identitycredentials.ExportCredentialsToDeviceSetupResponse;
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 
+import app.core.UnknownValueException;
 import app.protocol.UnknownProtocolException;
 
 import java.util.ArrayList;
 
 // One creator class for many parcelable types; kind selects the type that is read.
-public final class LorriRex implements Parcelable.Creator {
+public final class CredentialParcelCreator implements Parcelable.Creator {
 
     public final int kind;
 
@@ -53,7 +54,7 @@ public final class LorriRex implements Parcelable.Creator {
      * kind is fixed for the life of the instance, so each instance reads and allocates exactly one
      * type. The same value must select the same type in createFromParcel and newArray.
      */
-    public LorriRex(int kind) {
+    public CredentialParcelCreator(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package app.update2
+package app.update
 
 import org.junit.ClassRule
 import android.os.Looper

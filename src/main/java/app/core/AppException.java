@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 /**
  * Checked exception carrying only a message, so callers must declare or catch it.

@@ -1,4 +1,4 @@
-package R
+package app.compose
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import applier.NodeApplier

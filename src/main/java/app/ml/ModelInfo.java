@@ -1,4 +1,4 @@
-package app.ixdanex;
+package app.ml;
 
 import java.io.File;
 

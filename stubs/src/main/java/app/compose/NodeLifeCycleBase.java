@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's change-list Operation (ints, objects); onRelease is its execute (compile only).
-package R;
+package app.compose;
 
 public abstract class NodeLifeCycleBase {
     public NodeLifeCycleBase(int ints, int objects, int flags) {

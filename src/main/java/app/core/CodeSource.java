@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 /**
  * Anything that exposes an integer code through getCode.

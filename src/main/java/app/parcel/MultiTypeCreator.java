@@ -1,4 +1,4 @@
-package lorrirex;
+package app.parcel;
 
 import safeparcel.SafeParcelWriter;
 
