@@ -16,6 +16,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
@@ -174,22 +175,22 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         secondary = styles
     }
 
-    constructor(cm: ConnectivityManager, f: ConnectivityListener) {
+    constructor(cm: ConnectivityManager, listener: ConnectivityListener) {
         this.kind = 1
         primary = cm
-        secondary = f
-        val holder = NetworkStateCallback(this)
-        tertiary = holder
+        secondary = listener
+        val callback = NetworkStateCallback(this)
+        tertiary = callback
         // The callback is registered during construction. unregisterCallback must be called on
         // this same holder to release it.
-        cm.registerNetworkCallback(NetworkRequest.Builder().addCapability(12).build(), holder)
+        cm.registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback)
     }
 
-    constructor(e1: StateRegistry, f: String, a1: () -> Any?) {
+    constructor(registry: StateRegistry, key: String, valueProvider: () -> Any?) {
         this.kind = 14
-        primary = e1
-        secondary = f
-        tertiary = a1
+        primary = registry
+        secondary = key
+        tertiary = valueProvider
     }
 
     /**
@@ -197,11 +198,11 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
      * MetadataStore goes in secondary, which processCodePoints reads as the trie root. The
      * GlyphChecker goes in tertiary for checkGlyphSupport.
      */
-    constructor(f: MetadataStore, e1: SpanFactory, g: GlyphChecker, set: Set<*>) {
+    constructor(metadataStore: MetadataStore, spanFactory: SpanFactory, glyphChecker: GlyphChecker, set: Set<*>) {
         this.kind = 2
-        primary = e1
-        secondary = f
-        tertiary = g
+        primary = spanFactory
+        secondary = metadataStore
+        tertiary = glyphChecker
         if (!set.isEmpty()) {
             // Every element must be an IntArray of code points. Each one is matched once with a
             // limit of one match and with glyph checks bypassed, and the result goes to an
@@ -209,37 +210,36 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             for (cps in set) {
                 val intArray = cps as IntArray
                 val codes = String(intArray, 0, intArray.size)
-                val file = ExclusionCallback(0, codes)
-                processCodePoints(codes, 0, codes.length, 1, true, file)
+                processCodePoints(codes, 0, codes.length, 1, true, ExclusionCallback(0, codes))
             }
         }
     }
 
-    constructor(e1: TrackedNode, f: TaggedHolder?) {
+    constructor(node: TrackedNode, parent: TaggedHolder?) {
         this.kind = 7
-        primary = e1
-        secondary = f
-        tertiary = e1.version
+        primary = node
+        secondary = parent
+        tertiary = node.version
     }
 
-    constructor(e1: Node) {
+    constructor(root: Node) {
         this.kind = 0
-        primary = e1
+        primary = root
         secondary = ArrayList<Any?>()
-        tertiary = e1
+        tertiary = root
     }
 
-    constructor(e1: ConcurrentHashMap<*, *>, f: PrimitiveEntry?, g: KeyAnnotations?, c1: Class<*>) {
+    constructor(entries: ConcurrentHashMap<*, *>, primaryEntry: PrimitiveEntry?, annotations: KeyAnnotations?, primitiveClass: Class<*>) {
         this.kind = 16
-        primary = e1
-        secondary = f
-        tertiary = g
+        primary = entries
+        secondary = primaryEntry
+        tertiary = annotations
     }
 
-    constructor(e1: Keyset, f: List<*>) {
+    constructor(keyset: Keyset, entries: List<*>) {
         this.kind = 15
-        primary = e1
-        secondary = f
+        primary = keyset
+        secondary = entries
         tertiary = KeyAnnotations.EMPTY
     }
 
@@ -257,20 +257,15 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             }
             10 -> {
                 val uuid = java.util.UUID.randomUUID().toString()
-                val seed = com.facebook.login.s_2.j(uuid)
-                primary = seed
-                val code = MultipartTypes.MIXED
-                tertiary = code
-                val list = ArrayList<Any?>()
-                secondary = list
+                primary = com.facebook.login.s_2.j(uuid)
+                tertiary = MultipartTypes.MIXED
+                secondary = ArrayList<Any?>()
             }
             else -> {
                 // Every kind other than 6, 8 and 10 gets the thread-value map and the lock object.
                 // getThreadLocalValue and setThreadLocalValue require both.
-                val atomic = java.util.concurrent.atomic.AtomicReference<ThreadMap>(ThreadMaps.EMPTY)
-                primary = atomic
-                val a = Any()
-                tertiary = a
+                primary = java.util.concurrent.atomic.AtomicReference<ThreadMap>(ThreadMaps.EMPTY)
+                tertiary = Any()
             }
         }
     }
@@ -293,39 +288,37 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         if (!FipsUtil.isCompatible(1)) {
             throw GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.")
         }
-        val local = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
-        local.init(1, keySpec)
+        val cipher = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec)
         // CMAC subkeys derived from the encrypted zero block.
-        val dao = ByteOps.doubleBlock(local.doFinal(ByteArray(16)))
-        secondary = dao
+        val firstSubkey = ByteOps.doubleBlock(cipher.doFinal(ByteArray(16)))
+        secondary = firstSubkey
         // The second subkey is the first one doubled again. compute uses secondary for complete
         // final blocks and tertiary for padded ones, so both depend on the key held in primary.
-        val convert = ByteOps.doubleBlock(dao)
-        tertiary = convert
+        tertiary = ByteOps.doubleBlock(firstSubkey)
     }
 
     constructor(view: View) {
         this.kind = 4
         primary = view
         tertiary = lazy(LazyThreadSafetyMode.NONE, Producer(20, this))
-        val builder = HelperRef()
+        val helperRef = HelperRef()
         // API 30 and later use ImeHelper. Older versions use Holder.
-        val inset = if (Build.VERSION.SDK_INT >= 30) {
-            val ideal = ImeHelper(view)
-            ideal.view = view
-            ideal
+        val helper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val imeHelper = ImeHelper(view)
+            imeHelper.view = view
+            imeHelper
         } else {
             Holder(view)
         }
-        builder.helper = inset
-        secondary = builder
+        helperRef.helper = helper
+        secondary = helperRef
     }
 
-    constructor(g: DrawingScope) {
+    constructor(drawingScope: DrawingScope) {
         this.kind = 28
-        tertiary = g
-        val extensions = Box(this)
-        primary = extensions
+        tertiary = drawingScope
+        primary = Box(this)
     }
 
     /**
@@ -348,38 +341,38 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         // Returns true if any network has capability 12, the same one requested at registration.
         for (network in cm.getAllNetworks()) {
             val caps = cm.getNetworkCapabilities(network)
-            if (caps != null && caps.hasCapability(12)) return true
+            if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) return true
         }
         return false
     }
 
-    fun checkGlyphSupport(sequence: CharSequence, start: Int, end: Int, a: EmojiMetadata): Boolean {
+    fun checkGlyphSupport(sequence: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
         // The low two bits of cacheFlags cache the glyph check: 0 means not checked, 1 means no
         // glyph, 2 means has glyph. Bit 4 is kept across the update.
-        if ((a.cacheFlags and 3) == 0) {
-            val g = tertiary as GlyphChecker
-            val c = a.metadataItem()
-            val o = c.offset(8)
-            if (o != 0) {
-                (c.buffer as ByteBuffer).getShort(o + c.position)
+        if ((metadata.cacheFlags and 3) == 0) {
+            val glyphChecker = tertiary as GlyphChecker
+            val item = metadata.metadataItem()
+            val offset = item.offset(8)
+            if (offset != 0) {
+                (item.buffer as ByteBuffer).getShort(offset + item.position)
             }
             // The StringBuilder is per thread and reused. Its contents are valid only until the
             // next call on the same thread.
-            val local = GlyphChecker.STRING_BUILDER
-            if (local.get() == null) {
-                local.set(java.lang.StringBuilder())
+            val threadBuilder = GlyphChecker.STRING_BUILDER
+            if (threadBuilder.get() == null) {
+                threadBuilder.set(java.lang.StringBuilder())
             }
-            val builder = local.get() as java.lang.StringBuilder
+            val builder = threadBuilder.get() as java.lang.StringBuilder
             builder.setLength(0)
             for (i in start until end) {
                 builder.append(sequence[i])
             }
-            val hasGlyph = (g.paint.hasGlyph(builder.toString()))
-            val flags = a.cacheFlags and 4
-            a.cacheFlags = if (hasGlyph) flags or 2 else flags or 1
+            val hasGlyph = (glyphChecker.paint.hasGlyph(builder.toString()))
+            val flags = metadata.cacheFlags and 4
+            metadata.cacheFlags = if (hasGlyph) flags or 2 else flags or 1
         }
         // Returns true only when the cached answer is "has glyph".
-        return (a.cacheFlags and 3) == 2
+        return (metadata.cacheFlags and 3) == 2
     }
 
     fun processCodePoints(
@@ -387,8 +380,8 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         start: Int,
         end: Int,
         maxCount: Int,
-        z: Boolean,
-        q: ProcessCallback
+        skipGlyphCheck: Boolean,
+        callback: ProcessCallback
     ): Any? {
         val emojiReader = ProcessorStateMachine((secondary as MetadataStore).head as MetadataNode)
         var index = start
@@ -476,10 +469,10 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 // index is not advanced here, so the code point that ended the match is examined
                 // again from the reset state on the next pass.
                 3 -> {
-                    // When z is set, every match is handled. Otherwise only matches the font
+                    // When skipGlyphCheck is set, every match is handled. Otherwise only matches the font
                     // cannot draw are handled.
-                    if (z || !checkGlyphSupport(sequence, segmentStart, index, emojiReader.flushNode.data)) {
-                        result = q.handleEmoji(sequence, segmentStart, index, emojiReader.flushNode.data)
+                    if (skipGlyphCheck || !checkGlyphSupport(sequence, segmentStart, index, emojiReader.flushNode.data)) {
+                        result = callback.handleEmoji(sequence, segmentStart, index, emojiReader.flushNode.data)
                         // Only handled matches are counted, so matches the font can draw do not
                         // use up maxCount.
                         count++
@@ -491,11 +484,11 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
 
         // This handles a match that runs to the end of the range. It applies the same
         // single-code-point, limit, callback and glyph rules as state 3.
-        if (emojiReader.state == 2 && emojiReader.currentNode.data != null && (emojiReader.currentDepth > 1 || emojiReader.isEmojiStyle()) && count < maxCount && result && (z || !checkGlyphSupport(sequence, segmentStart, index, emojiReader.currentNode.data))) {
-            q.handleEmoji(sequence, segmentStart, index, emojiReader.currentNode.data)
+        if (emojiReader.state == 2 && emojiReader.currentNode.data != null && (emojiReader.currentDepth > 1 || emojiReader.isEmojiStyle()) && count < maxCount && result && (skipGlyphCheck || !checkGlyphSupport(sequence, segmentStart, index, emojiReader.currentNode.data))) {
+            callback.handleEmoji(sequence, segmentStart, index, emojiReader.currentNode.data)
         }
         // The callback's result is returned even when nothing matched.
-        return q.getResult()
+        return callback.getResult()
     }
 
     fun cancelPendingJob() {
@@ -511,21 +504,21 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
     }
 
     @Throws(GeneralSecurityException::class)
-    fun getPrimitive(c1: Class<*>): Any? {
-        // Fails early when no input primitive type is registered for c1, whether the lookup throws
+    fun getPrimitive(requestedClass: Class<*>): Any? {
+        // Fails early when no input primitive type is registered for requestedClass, whether the lookup throws
         // or returns null.
         val primType = try {
-            PrimitiveRegistry.GLOBAL.inputPrimitiveOf(c1)
+            PrimitiveRegistry.GLOBAL.inputPrimitiveOf(requestedClass)
         } catch (e: GeneralSecurityException) {
             null
-        } ?: throw GeneralSecurityException("No wrapper found for ".plus(c1.name))
+        } ?: throw GeneralSecurityException("No wrapper found for ".plus(requestedClass.name))
 
         val keyset = primary as Keyset
         val primaryId = keyset.primaryKeyId
         val entryList = keyset.keyList as List<KeysetKey>
         var enabledCount = 0
-        var hasPrimaryDuplicate = false
-        var noPublicKeys = true
+        var hasPrimary = false
+        var allPublicKeys = true
 
         // This validation pass covers enabled keys only. Disabled keys are never checked.
         for (entry in entryList) {
@@ -541,13 +534,13 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             }
             // At most one enabled key may carry primaryId. A second one throws.
             if (entry.keyId == primaryId) {
-                if (hasPrimaryDuplicate) {
+                if (hasPrimary) {
                     throw GeneralSecurityException("keyset contains multiple primary keys")
                 }
-                hasPrimaryDuplicate = true
+                hasPrimary = true
             }
             if (entry.keyData.keyMaterialType != KeyMaterialType.ASYMMETRIC_PUBLIC) {
-                noPublicKeys = false
+                allPublicKeys = false
             }
             enabledCount++
         }
@@ -556,7 +549,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             throw GeneralSecurityException("keyset must contain at least one ENABLED key")
         }
         // A primary key is required unless every enabled key is asymmetric public key material.
-        if (!hasPrimaryDuplicate && !noPublicKeys) {
+        if (!hasPrimary && !allPublicKeys) {
             throw GeneralSecurityException("keyset doesn't contain a valid primary key")
         }
 
@@ -615,10 +608,10 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         // Clearing entries marks the builder as built, so a second build attempt fails.
         builderHolder.entries = null
         val wrappers = (PrimitiveRegistry.GLOBAL.current.get() as WrapperRegistry).wrappers
-        if (!wrappers.containsKey(c1)) {
-            throw GeneralSecurityException("No wrapper found for " + c1)
+        if (!wrappers.containsKey(requestedClass)) {
+            throw GeneralSecurityException("No wrapper found for " + requestedClass)
         }
-        val wrapper = wrappers.get(c1) as PrimitiveWrapper
+        val wrapper = wrappers.get(requestedClass) as PrimitiveWrapper
         // The wrapper's input class and the set's primitive class must be equal, checked in both
         // directions.
         if (!primitiveClass.equals(wrapper.inputPrimitiveClass) || !wrapper.inputPrimitiveClass.equals(primitiveClass)) {
@@ -702,7 +695,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         return typedArray.getColorStateList(i1)
     }
 
-    fun loadFont(i1: Int, i2: Int, b: FontCallback): Typeface? {
+    fun loadFont(i1: Int, i2: Int, callback: FontCallback): Typeface? {
         val typedArray = secondary as TypedArray
         val resId = typedArray.getResourceId(i1, 0)
         if (resId == 0) return null
@@ -726,7 +719,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
 
         // Only paths under "res/" are loaded. Any other path reports -3 to the callback.
         if (!path.startsWith("res/")) {
-            b.onFailed(-3)
+            callback.onFailed(-3)
             return null
         }
 
@@ -735,7 +728,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         if (cached != null) {
             // A cache hit is returned directly and is also delivered to the callback on the main
             // looper.
-            android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(15, b, cached))
+            android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(15, callback, cached))
             return cached
         }
 
@@ -744,18 +737,18 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 val families = FontResourcesParser.parse(res.getXml(resId), res)
                 if (families == null) {
                     android.util.Log.e("ResourcesCompat", "Failed to find font-family tag")
-                    b.onFailed(-3)
+                    callback.onFailed(-3)
                     return null
                 }
                 // XML font families pass the callback on to createFromFontFamily. File fonts
                 // report success or failure here.
-                return TypefaceLoader.createFromFontFamily(ctx, families, res, resId, path, value.assetCookie, i2, b, true)
+                return TypefaceLoader.createFromFontFamily(ctx, families, res, resId, path, value.assetCookie, i2, callback, true)
             } else {
                 val loaded = TypefaceLoader.createFromFile(res, resId, path, value.assetCookie, i2)
                 if (loaded != null) {
-                    android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(15, b, loaded))
+                    android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(15, callback, loaded))
                 } else {
-                    b.onFailed(-3)
+                    callback.onFailed(-3)
                 }
                 return loaded
             }
@@ -766,7 +759,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
         }
 
         // Parse and read errors are logged and then reported as -3.
-        b.onFailed(-3)
+        callback.onFailed(-3)
         return null
     }
 
@@ -1190,7 +1183,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             throw GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.")
         }
         val cipher = EngineFactory.CIPHER.policy.getInstance("AES/ECB/NoPadding") as Cipher
-        cipher.init(1, primary as SecretKeySpec)
+        cipher.init(Cipher.ENCRYPT_MODE, primary as SecretKeySpec)
         // Blocks are counted in 16-byte units, never fewer than one. For example, 20 bytes give
         // ceil(1.25) = 2 blocks with a 4-byte tail, and empty input gives 1 block made only of
         // padding.
@@ -1517,15 +1510,15 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 // other networks are queried for capability 12.
                 val allowed = if (net == network) allow else {
                     val caps = (holder.primary as ConnectivityManager).getNetworkCapabilities(net)
-                    (caps != null && caps.hasCapability(12))
+                    (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
                 }
                 if (allowed) { hasCapability = true; break }
             }
-            val f = holder.secondary as ConnectivityListener
+            val listener = holder.secondary as ConnectivityListener
             // Once the image loader has been released, the listener is shut down instead of
             // updated.
-            val h = f.imageLoaderRef.get() as ImageLoader?
-            if (h != null) f.online = hasCapability else f.shutdown()
+            val imageLoader = listener.imageLoaderRef.get() as ImageLoader?
+            if (imageLoader != null) listener.online = hasCapability else listener.shutdown()
         }
 
         @JvmStatic
@@ -1578,15 +1571,15 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
             for (keysetKey in keyset.keyList as List<KeysetKey>) {
                 // RAW keys carry no ID requirement, so null is passed. Every other prefix type
                 // passes the key id.
-                val rawIdForWeirdKeyset = if (keysetKey.outputPrefixType == OutputPrefixType.RAW) null else keysetKey.keyId
+                val idRequirement = if (keysetKey.outputPrefixType == OutputPrefixType.RAW) null else keysetKey.keyId
 
-                val handle = try {
+                val serialization = try {
                     ProtoKeySerialization.create(
                         keysetKey.keyData.typeUrl,
                         keysetKey.keyData.value,
                         keysetKey.keyData.keyMaterialType,
                         keysetKey.outputPrefixType,
-                        rawIdForWeirdKeyset
+                        idRequirement
                     )
                 } catch (e: GeneralSecurityException) {
                     // Failure to build the serialization is rethrown as BugException. Parse
@@ -1595,7 +1588,7 @@ class TaggedHolder : NetworkMonitor, RegistryEntry, UserInfoCallback, PseudoRand
                 }
 
                 try {
-                    val key = KeyParsing.GLOBAL.parseKey(handle)
+                    val key = KeyParsing.GLOBAL.parseKey(serialization)
                     val ordinal = keysetKey.status.ordinal
                     // Only status ordinals 1 to 3 are accepted. Any other status is handled like a
                     // parse failure.

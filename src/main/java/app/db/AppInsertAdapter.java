@@ -43,11 +43,11 @@ public final class AppInsertAdapter extends Z1.d_2 {
                 statement.t(2, entity.name);
                 statement.t(3, dao.converters.joinAliases(entity.systemAliases));
                 statement.t(4, dao.converters.joinAliases(entity.customAliases));
-                String str = entity.searchSchema;
-                if (str == null) {
+                String searchSchema = entity.searchSchema;
+                if (searchSchema == null) {
                     statement.c(5);
                 } else {
-                    statement.t(5, str);
+                    statement.t(5, searchSchema);
                 }
                 // A null otherSchemas is replaced by m5.t_2.d before serializing, so a null list
                 // is never serialized as is.
@@ -69,11 +69,11 @@ public final class AppInsertAdapter extends Z1.d_2 {
                 statement.t(2, entity.name);
                 statement.t(3, dao.converters.joinAliases(entity.systemAliases));
                 statement.t(4, dao.converters.joinAliases(entity.customAliases));
-                String str2 = entity.searchSchema;
-                if (str2 == null) {
+                String searchSchema2 = entity.searchSchema;
+                if (searchSchema2 == null) {
                     statement.c(5);
                 } else {
-                    statement.t(5, str2);
+                    statement.t(5, searchSchema2);
                 }
                 String jsonString2 = new o4.k_2().f(entity.otherSchemas != null ? entity.otherSchemas : m5.t_2.d);
                 if (jsonString2 == null) {

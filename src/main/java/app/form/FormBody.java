@@ -123,14 +123,14 @@ public final class FormBody implements BodyBuilder, Indexed {
                     int value = (Integer) this.values.get(k);
                     int right = (k + 1) * 2;
                     var child = right - 1;
-                    int c = (Integer) this.values.get(child);
+                    int leftValue = (Integer) this.values.get(child);
 
                     // Prefer the right child when it exists and is larger
                     if (right < size) {
-                        int i2 = (Integer) this.values.get(right);
-                        if (i2 > c) {
-                            if (i2 > value) {
-                                this.values.set(k, i2);
+                        int rightValue = (Integer) this.values.get(right);
+                        if (rightValue > leftValue) {
+                            if (rightValue > value) {
+                                this.values.set(k, rightValue);
                                 this.values.set(right, value);
                                 k = right;
                                 continue;
@@ -142,10 +142,10 @@ public final class FormBody implements BodyBuilder, Indexed {
                     }
 
                     // If the child is smaller or equal then we are done
-                    if (c <= value) break;
+                    if (leftValue <= value) break;
 
                     // Otherwise swap with the child
-                    this.values.set(k, c);
+                    this.values.set(k, leftValue);
                     this.values.set(child, value);
                     k = child;
                 }

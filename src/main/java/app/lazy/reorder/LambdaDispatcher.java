@@ -1,5 +1,6 @@
 package app.lazy.reorder;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -55,96 +56,96 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
     public final Object first;
     public final Object second;
 
-    public LambdaDispatcher(int i, Object obj, Object obj2) {
+    public LambdaDispatcher(int kind, Object first, Object second) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Branches with no disposer or spec to hand back return Unit.
-        Object obj2 = Unit.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         // Stays 0 in branch 8 when the target size is not recorded.
-        long j = 0;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
+        long targetPacked = 0;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             // In branches taking an EffectScope, the scope itself is unused. Only the returned
             // object matters.
             case 0:
                 EffectScope effectScope = (EffectScope) obj;
-                MutableState mutableState = (MutableState) obj4;
-                TransitionNavigator transitionNavigator = (TransitionNavigator) obj3;
+                MutableState mutableState = (MutableState) first;
+                TransitionNavigator transitionNavigator = (TransitionNavigator) second;
                 return new DisposeAction(6, mutableState, transitionNavigator);
             case 1:
                 // The incoming slot is combined with second, incoming first, and the result
                 // replaces the node's slot.
-                ComposableSlot combined = ((ComposableSlot) obj).combine((ComposableSlot) obj3);
-                ((UiNode) obj4).setSlot(combined);
-                return obj2;
+                ComposableSlot combined = ((ComposableSlot) obj).combine((ComposableSlot) second);
+                ((UiNode) first).setSlot(combined);
+                return unitResult;
             case 2:
                 EffectScope popupScope = (EffectScope) obj;
-                window.PopupView popupView = (window.PopupView) obj4;
-                popupView.setPositionProvider((window.PositionProvider) obj3);
+                window.PopupView popupView = (window.PopupView) first;
+                popupView.setPositionProvider((window.PositionProvider) second);
                 popupView.updatePosition();
                 return new window.NoOpDisposable();
             case 3:
                 EffectScope itemScope = (EffectScope) obj;
-                N_2 itemState = (N_2) obj4;
-                itemState.c.remove(obj3);
-                return new DisposeAction(10, itemState, obj3);
+                N_2 itemState = (N_2) first;
+                itemState.c.remove(second);
+                return new DisposeAction(10, itemState, second);
             case 4:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNull(activityResult, "result");
                 int resultCode = activityResult.d;
                 // Only RESULT_OK (-1) is forwarded to the login client with the login request
                 // code. Any other code finishes the activity held in second.
-                if (resultCode == -1) {
-                    LoginClient client = ((com.facebook.login.r_2) obj4).P();
+                if (resultCode == Activity.RESULT_OK) {
+                    LoginClient client = ((com.facebook.login.r_2) first).P();
                     requests.RequestCodes codes = requests.RequestCodes.instance;
                     sdk.SdkChecks.verify();
                     client.i(requests.RequestCodes.login, resultCode, activityResult.e);
                 } else {
-                    ((androidx.fragment.app.A_2) obj3).finish();
+                    ((androidx.fragment.app.A_2) second).finish();
                 }
-                return obj2;
+                return unitResult;
             case 5:
                 Placer placer = (Placer) obj;
                 // Cases 5 and 6 differ only in whether the holder supplies a layer block or a
                 // layer.
-                Placer.placeWithLayer(placer, (PlacedItem) obj4, ((graphics.LayerBlockHolder) obj3).layerBlock);
-                return obj2;
+                Placer.placeWithLayer(placer, (PlacedItem) first, ((graphics.LayerBlockHolder) second).layerBlock);
+                return unitResult;
             case 6:
                 Placer layerPlacer = (Placer) obj;
-                Placer.placeWithLayer(layerPlacer, (PlacedItem) obj4, ((graphics.LayerHolder) obj3).layer);
-                return obj2;
+                Placer.placeWithLayer(layerPlacer, (PlacedItem) first, ((graphics.LayerHolder) second).layer);
+                return unitResult;
             case 7:
                 Placer zIndexPlacer = (Placer) obj;
-                float floatValue = ((animation.ContentTransition) obj3).zIndexState.floatValue();
-                PlacedItem placedItem = (PlacedItem) obj4;
+                float floatValue = ((animation.ContentTransition) second).zIndexState.floatValue();
+                PlacedItem placedItem = (PlacedItem) first;
                 Placer.prepare(zIndexPlacer, placedItem);
                 // The z-index is read from the transition state at placement time, so a changed
                 // value applies on the next placement. The item lands at its apparent offset from
                 // the origin.
                 placedItem.placeAt(unit.OffsetMath.plus(packing.IntPairs.pack(0, 0), placedItem.apparentOffset), floatValue, null);
-                return obj2;
+                return unitResult;
             case 8:
                 Segment segment = (Segment) obj;
-                animation.ContentScope contentScope = (animation.ContentScope) obj4;
+                animation.ContentScope contentScope = (animation.ContentScope) first;
                 collection.ObjectMap sizeMap = contentScope.targetSizeMap;
                 MutableState initialSize = (MutableState) sizeMap.get(segment.initial());
                 // Sizes missing from the map count as packed 0, so an unmeasured initial state
                 // animates from zero size.
-                long j2 = initialSize != null ? ((unit.PackedSize) initialSize.getValue()).packed : 0L;
+                long initialPacked = initialSize != null ? ((unit.PackedSize) initialSize.getValue()).packed : 0L;
                 MutableState targetSize = (MutableState) sizeMap.get(segment.target());
                 if (targetSize != null) {
-                    j = ((unit.PackedSize) targetSize.getValue()).packed;
+                    targetPacked = ((unit.PackedSize) targetSize.getValue()).packed;
                 }
-                SizeSpec sizeSpec = (SizeSpec) ((animation.SizeSpecHolder) obj3).sizeTransform.getValue();
+                SizeSpec sizeSpec = (SizeSpec) ((animation.SizeSpecHolder) second).sizeTransform.getValue();
                 if (sizeSpec != null) {
-                    animationcore.FiniteSpec finiteSpec = (animationcore.FiniteSpec) sizeSpec.sizeAnimation.invoke(new unit.PackedSize(j2), new unit.PackedSize(j));
+                    animationcore.FiniteSpec finiteSpec = (animationcore.FiniteSpec) sizeSpec.sizeAnimation.invoke(new unit.PackedSize(initialPacked), new unit.PackedSize(targetPacked));
                     if (finiteSpec != null) {
                         return finiteSpec;
                     }
@@ -153,9 +154,9 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
                 return animationcore.AnimationSpecs.springDefaults(7, null);
             case 9:
                 EffectScope groupScope = (EffectScope) obj;
-                animationcore.AnimationGroup group = (animationcore.AnimationGroup) obj4;
+                animationcore.AnimationGroup group = (animationcore.AnimationGroup) first;
                 vector.ObjectVector groupAnimations = group.animations;
-                ChildAnimation childAnimation = (ChildAnimation) obj3;
+                ChildAnimation childAnimation = (ChildAnimation) second;
                 // The child is appended and the group marked running before the disposer is built.
                 // The disposer gets the same group and child.
                 groupAnimations.append(childAnimation);
@@ -163,59 +164,59 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
                 return new DisposeAction(11, group, childAnimation);
             case 10:
                 EffectScope launchScope = (EffectScope) obj;
-                SceneTransition sceneTransition = (SceneTransition) obj3;
+                SceneTransition sceneTransition = (SceneTransition) second;
                 TransitionLauncher launcher = new TransitionLauncher(sceneTransition, null);
-                coroutines.Launchers.launch((scopes.ScopeImpl) obj4, null, launcher, 1);
+                coroutines.Launchers.launch((scopes.ScopeImpl) first, null, launcher, 1);
                 // The returned disposer does not reference the launched job.
                 return new EffectDisposer(1);
             case 11:
                 EffectScope childScope = (EffectScope) obj;
-                SceneTransition parentTransition = (SceneTransition) obj4;
+                SceneTransition parentTransition = (SceneTransition) first;
                 snapshot.StateList childTransitions = parentTransition.childTransitions;
-                SceneTransition childTransition = (SceneTransition) obj3;
+                SceneTransition childTransition = (SceneTransition) second;
                 // The disposer receives the same parent and child that were just added.
                 childTransitions.add(childTransition);
                 return new DisposeAction(12, parentTransition, childTransition);
             case 12:
                 EffectScope deferredScope = (EffectScope) obj;
-                SceneTransition deferredParent = (SceneTransition) obj4;
-                DeferredAnimation deferredAnimation = (DeferredAnimation) obj3;
+                SceneTransition deferredParent = (SceneTransition) first;
+                DeferredAnimation deferredAnimation = (DeferredAnimation) second;
                 // Nothing is added to the parent here. Only the disposer is built.
                 return new DisposeAction(13, deferredParent, deferredAnimation);
             case 13:
                 EffectScope animationScope = (EffectScope) obj;
-                SceneTransition animationParent = (SceneTransition) obj4;
+                SceneTransition animationParent = (SceneTransition) first;
                 snapshot.StateList animationList = animationParent.runningAnimations;
-                TransitionAnimation transitionAnimation = (TransitionAnimation) obj3;
+                TransitionAnimation transitionAnimation = (TransitionAnimation) second;
                 animationList.add(transitionAnimation);
                 return new DisposeAction(14, animationParent, transitionAnimation);
             case 14:
                 NodeDrawScope outlineScope = (NodeDrawScope) obj;
                 // Content is drawn first so the path lands on top of it.
                 outlineScope.drawContent();
-                draw.PathDrawing.drawPath(outlineScope, ((PathOutline) obj4).path, (SolidColorBrush) obj3, 0.0f, null, 60);
-                return obj2;
+                draw.PathDrawing.drawPath(outlineScope, ((PathOutline) first).path, (SolidColorBrush) second, 0.0f, null, 60);
+                return unitResult;
             case 15:
                 NodeDrawScope pathScope = (NodeDrawScope) obj;
                 pathScope.drawContent();
-                draw.PathDrawing.drawPath(pathScope, (graphics.ShapePath) obj4, (SolidColorBrush) obj3, 0.0f, null, 60);
-                return obj2;
+                draw.PathDrawing.drawPath(pathScope, (graphics.ShapePath) first, (SolidColorBrush) second, 0.0f, null, 60);
+                return unitResult;
             case 16:
                 // The cause is ignored, so the interaction is emitted whether completion was
                 // normal or failed.
                 Throwable cause = (Throwable) obj;
-                interaction.Interaction pendingInteraction = (interaction.Interaction) obj3;
-                ((interaction.InteractionSource) obj4).emit(pendingInteraction);
-                return obj2;
+                interaction.Interaction pendingInteraction = (interaction.Interaction) second;
+                ((interaction.InteractionSource) first).emit(pendingInteraction);
+                return unitResult;
             case 17:
                 Throwable cause2 = (Throwable) obj;
-                ((androidx.compose.foundation.lazy.layout.i) obj4).a.n((gestures.ScrollHandle) obj3);
-                return obj2;
+                ((androidx.compose.foundation.lazy.layout.i) first).a.n((gestures.ScrollHandle) second);
+                return unitResult;
             case 18:
                 pointer.PointerChange change = (pointer.PointerChange) obj;
-                velocity.VelocityRecorder tracker = (velocity.VelocityRecorder) obj4;
+                velocity.VelocityRecorder tracker = (velocity.VelocityRecorder) first;
                 q0_2.j(tracker, change);
-                DraggableNode dragNode = (DraggableNode) obj3;
+                DraggableNode dragNode = (DraggableNode) second;
                 float maxVelocity = ((ViewSettings) node.NodeLocals.currentValueOf(dragNode, PlatformLocals.localViewSettings)).maximumFlingVelocity();
                 // The same setting is used on both axes, so one check covers both.
                 long maxPacked = math.Packing.packFloats(maxVelocity, maxVelocity);
@@ -235,18 +236,18 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
                     // With no channel, the trackers are still reset but no stop event is sent.
                     if (eventChannel != null) {
                         int dragMarker = gestures.DragDefaults.value;
-                        float b = unit.VelocityMath.getX(velocityValue);
+                        float velocityX = unit.VelocityMath.getX(velocityValue);
                         // NaN components become 0. For example, (NaN, 120) is sent as (0, 120).
-                        if (Float.isNaN(b)) {
-                            b = 0.0f;
+                        if (Float.isNaN(velocityX)) {
+                            velocityX = 0.0f;
                         }
-                        float c = unit.VelocityMath.getY(velocityValue);
-                        if (Float.isNaN(c)) {
-                            c = 0.0f;
+                        float velocityY = unit.VelocityMath.getY(velocityValue);
+                        if (Float.isNaN(velocityY)) {
+                            velocityY = 0.0f;
                         }
-                        eventChannel.trySend(new gestures.DragStopped(math.Packing.packFloats(b, c)));
+                        eventChannel.trySend(new gestures.DragStopped(math.Packing.packFloats(velocityX, velocityY)));
                     }
-                    return obj2;
+                    return unitResult;
                 }
                 // Reached only when the configured maximum fling velocity is not positive. The
                 // message carries it as text.
@@ -254,11 +255,11 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
                 throw null;
             case 19:
                 long delta = ((gestures.DeltaEvent) obj).delta;
-                gestures.ScrollLogic targetLogic = (gestures.ScrollLogic) obj3;
+                gestures.ScrollLogic targetLogic = (gestures.ScrollLogic) second;
                 // The orientation of the target logic, not of the node's own logic, chooses how
                 // the delta is copied.
                 long adjustedDelta = targetLogic.orientation == gestures.Axis.Horizontal ? geometry.Offsets.copy(delta, 0.0f, 1) : geometry.Offsets.copy(delta, 0.0f, 2);
-                gestures.ScrollLogic scrollLogic = ((gestures.ScrollNode) obj4).logic;
+                gestures.ScrollLogic scrollLogic = ((gestures.ScrollNode) first).logic;
                 // Source is set before either path below reads it.
                 scrollLogic.source = 1;
                 overscroll.OverscrollHandler overscrollHandler = scrollLogic.overscroll;
@@ -266,24 +267,24 @@ public final class LambdaDispatcher extends BaseLambda implements Callback1 {
                 // Otherwise the delta is dispatched directly.
                 if (overscrollHandler != null && (scrollLogic.state.canScrollForward() || scrollLogic.state.canScrollBackward())) {
                     overscrollHandler.applyToScroll(adjustedDelta, scrollLogic.source, scrollLogic.scrollCallback);
-                    return obj2;
+                    return unitResult;
                 }
                 gestures.ScrollLogic.dispatchScroll(scrollLogic, scrollLogic.scrollScope, adjustedDelta, 1);
-                return obj2;
+                return unitResult;
             case 20:
                 ((Number) obj).longValue();
-                ScrollAccumulator accumulator = (ScrollAccumulator) obj4;
+                ScrollAccumulator accumulator = (ScrollAccumulator) first;
                 float consumedDelta = accumulator.pendingDelta;
                 // Cleared before the callback runs, so a delta added during the callback is kept
                 // for the next frame.
                 accumulator.pendingDelta = 0.0f;
-                ((Callback1) obj3).invoke(Float.valueOf(consumedDelta));
-                return obj2;
+                ((Callback1) second).invoke(Float.valueOf(consumedDelta));
+                return unitResult;
             default:
                 EffectScope insetsScope = (EffectScope) obj;
-                insets.InsetsHolder insetsHolder = (insets.InsetsHolder) obj4;
+                insets.InsetsHolder insetsHolder = (insets.InsetsHolder) first;
                 int accessCount = insetsHolder.accessCount;
-                View view = (View) obj3;
+                View view = (View) second;
                 // Only the first user registers the listeners. accessCount counts users, and the
                 // disposer gets the same holder and view.
                 if (accessCount == 0) {

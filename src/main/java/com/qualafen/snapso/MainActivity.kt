@@ -84,7 +84,7 @@ class MainActivity : l_2(),b_2{
         // always get the same dark value.
         val statusBarIsDark = detectDarkMode.h(view.resources) as Boolean
         val navigationBarIsDark = detectDarkMode.h(view.resources) as Boolean
-        val edgeToEdge: q_2 = if (Build.VERSION.SDK_INT >= 30) r_2() else q_2()
+        val edgeToEdge: q_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) r_2() else q_2()
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.b(window)
         d_2.a(this, ContentConfig.defaultConfig)

@@ -105,23 +105,23 @@ class SnapSoApplication : Application(), b_2{
         trie.d = TrieNode(0)
         // A TreeSet drops words repeated across tables and orders them, so each word is inserted
         // once.
-        val tries: MutableSet<String>  = TreeSet<String>()
-        val nameMatchers: Iterator<LookupTables> = lookupTables.iterator()
+        val words: MutableSet<String>  = TreeSet<String>()
+        val tableIterator: Iterator<LookupTables> = lookupTables.iterator()
         val lookupTablesSize = lookupTables.size
         // The loop takes exactly size items from the iterator, one per table.
         for (i in 0..<lookupTablesSize) {
-            val nameLookupTable = nameMatchers.next()
+            val nameLookupTable = tableIterator.next()
             if(nameLookupTable!=null){
                 nameLookupTable.createNameIndex()
                 if(nameLookupTable.createNameIndex().keys!=null){
                     nameLookupTable.createNameIndex()
-                    tries.addAll(nameLookupTable.createNameIndex().keys!!)
+                    words.addAll(nameLookupTable.createNameIndex().keys!!)
                 }
             }
         }
         // With no words, nameTrie stays null and NameRegistry.trie is set to null.
-        if (tries.isNotEmpty()) {
-            for (word in tries) {
+        if (words.isNotEmpty()) {
+            for (word in words) {
                 // Empty words are skipped, so the root node never carries an output.
                 if(word!=null && !word.isEmpty()){
                     val chars = word.toCharArray()
@@ -152,20 +152,20 @@ class SnapSoApplication : Application(), b_2{
             val queue = LinkedBlockingDeque<TrieNode>()
             val head = trie.d as TrieNode
             // First-level nodes fail back to the root
-            for(i in head.children.values){
-                i.failLink = head
-                queue.add(i)
+            for(firstLevelNode in head.children.values){
+                firstLevelNode.failLink = head
+                queue.add(firstLevelNode)
             }
             /*迭代引入失败节点*/
             while (!queue.isEmpty()) {
-                val x = queue.remove()!!
-                for (ch in x.children.keys) {
+                val current = queue.remove()!!
+                for (ch in current.children.keys) {
                     //Get the child.
-                    val child = x.child(ch, false)
+                    val child = current.child(ch, false)
                     // Append child to the end of the queue.
                     queue.add(child!!)
                     //Fail state.
-                    var ptr = x.failLink!!
+                    var ptr = current.failLink!!
                     // Climbs fail links until a node has child(ch, false). The root has no fail
                     // link, so the walk must stop there at the latest.
                     while (ptr.child(ch, false) == null) {

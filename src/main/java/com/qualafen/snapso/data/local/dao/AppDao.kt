@@ -17,7 +17,7 @@ interface AppDao {
      */
     suspend fun getAppsPage(limit: Int, offset: Int): List<AppEntity>
 
-    suspend fun deleteAppsByPackages(installedPackages: List<String>)
+    suspend fun deleteAppsByPackages(packageNames: List<String>)
 
     fun getAppsFlow(): k_2<List<AppEntity>>
 
