@@ -12,8 +12,8 @@ suspend fun donation(
     orderId: String,
     context: Context,
     onSuccess: () -> Unit,
-    buffering: MutableState<String?>,
-    loadRef: MutableState<Boolean?>
+    tradeNoState: MutableState<String?>,
+    loadingState: MutableState<Boolean?>
 ) {
     try {
         val donationResp = ServiceLocator.payService.queryDonation(orderId)
@@ -27,7 +27,7 @@ suspend fun donation(
         e.printStackTrace()
     } finally {
         // Runs on every path, so the loading state clears even after a failed or rejected query.
-        buffering.value = null
-        LoadingHelper.dismiss(loadRef)
+        tradeNoState.value = null
+        LoadingHelper.dismiss(loadingState)
     }
 }

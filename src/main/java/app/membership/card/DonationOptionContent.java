@@ -23,8 +23,8 @@ public final class DonationOptionContent implements Function3 {
     public static final DonationOptionContent buyNowButton = new DonationOptionContent(3);
     public final int option;
 
-    public DonationOptionContent(int i) {
-        this.option = i;
+    public DonationOptionContent(int option) {
+        this.option = option;
     }
 
     @Override
@@ -38,9 +38,8 @@ public final class DonationOptionContent implements Function3 {
                 // Every branch is skipped, running only P(), when the flag bits masked by 17 equal
                 // 16 and B() returns true.
                 if (($changed & 17) != 16 || !$composer.B()) {
-                    String str = "其它金额";
                     // Both text-button labels take their colour from a on the T_2.a value.
-                    s1_2.b(str, null, ((Q_2) $composer.k(T_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s1_2.b("其它金额", null, ((Q_2) $composer.k(T_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 } else {
                     $composer.P();
                 }
@@ -48,8 +47,7 @@ public final class DonationOptionContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 17) != 16 || !$composer.B()) {
-                    String str2 = "固定金额";
-                    s1_2.b(str2, null, ((Q_2) $composer.k(T_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s1_2.b("固定金额", null, ((Q_2) $composer.k(T_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 } else {
                     $composer.P();
                 }

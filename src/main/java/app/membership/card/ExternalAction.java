@@ -58,13 +58,13 @@ public final class ExternalAction implements z5.a {
                 }
                 return l5.r_2.a;
             default:
-                Context weiboCtx = this.context;
+                Context profileCtx = this.context;
                 try {
-                    Intent weiboIntent = new Intent("android.intent.action.VIEW", Uri.parse("xhsdiscover://user/000000000000000000000000"));
-                    weiboCtx.startActivity(weiboIntent);
+                    Intent profileIntent = new Intent("android.intent.action.VIEW", Uri.parse("xhsdiscover://user/000000000000000000000000"));
+                    profileCtx.startActivity(profileIntent);
                 } catch (Exception e) {
                     // Only this branch tells the user that the launch failed.
-                    Toast.makeText(weiboCtx, "请安装小红书", 0).show();
+                    Toast.makeText(profileCtx, "请安装小红书", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
                 return l5.r_2.a;

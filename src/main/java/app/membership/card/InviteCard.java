@@ -19,7 +19,7 @@ import y.c0_2;
 
 /**
  * Card body drawn inside a card scope. It holds a check mark and a weighted column with title,
- * detail and an optional hint badge, then an optional subtitle, then a row with status and an
+ * detail and an optional hint badge, then an optional subtitle, then a column with status and an
  * optional footer.
  */
 public final class InviteCard implements z5.f_2 {
@@ -55,7 +55,7 @@ public final class InviteCard implements z5.f_2 {
             c0.r_2 padding = androidx.compose.foundation.layout.b_2.f(c0.o_2.a, 16);
             c0.r_2 padModifier = padding.i(androidx.compose.foundation.layout.c_2.a);
             c0.h_2 startAlign = c0.b_2.n;
-            c0_2 colArrange = b0_2.b(y.j_2.a, startAlign, composer, 48);
+            c0_2 rowPolicy = b0_2.b(y.j_2.a, startAlign, composer, 48);
             int compositeKeyHash = composer.P;
             d0_2 compositionLocalMap = composer.m();
             c0.r_2 composedModifier = c0.a.c(composer, padModifier);
@@ -72,7 +72,7 @@ public final class InviteCard implements z5.f_2 {
                 composer.h0();
             }
             A0.i measurePolicyNode = A0.k_2.g;
-            Q.d_2.R(composer, colArrange, measurePolicyNode);
+            Q.d_2.R(composer, rowPolicy, measurePolicyNode);
             A0.i compositionLocalsNode = A0.k_2.f;
             Q.d_2.R(composer, compositionLocalMap, compositionLocalsNode);
             A0.i compositeKeyNode = A0.k_2.j;
@@ -97,25 +97,25 @@ public final class InviteCard implements z5.f_2 {
             if (!(weightValue > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weightValue + "; must be greater than zero");
             }
-            // The weighted row takes the width left after the check mark and the 8 gap.
-            LayoutWeightElement rowWeight = new LayoutWeightElement(weightValue, true);
-            y.s_2 rowArrange = y.q_2.a(y.j_2.c, c0.b_2.p, composer, 0);
+            // The weighted column takes the width left after the check mark and the 8 gap.
+            LayoutWeightElement columnWeight = new LayoutWeightElement(weightValue, true);
+            y.s_2 columnPolicy = y.q_2.a(y.j_2.c, c0.b_2.p, composer, 0);
             int compositeKeyHash2 = composer.P;
             d0_2 compositionLocalMap2 = composer.m();
-            c0.r_2 composedModifier2 = c0.a.c(composer, rowWeight);
+            c0.r_2 composedModifier2 = c0.a.c(composer, columnWeight);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            Q.d_2.R(composer, rowArrange, measurePolicyNode);
+            Q.d_2.R(composer, columnPolicy, measurePolicyNode);
             Q.d_2.R(composer, compositionLocalMap2, compositionLocalsNode);
             if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash2)) {
                 c.b_2.p(compositeKeyHash2, composer, compositeKeyHash2, compositeKeyNode);
             }
             Q.d_2.R(composer, composedModifier2, modifierNode);
-            c0_2 col2Arrange = b0_2.b(y.j_2.a, startAlign, composer, 48);
+            c0_2 titleRowPolicy = b0_2.b(y.j_2.a, startAlign, composer, 48);
             int compositeKeyHash3 = composer.P;
             d0_2 compositionLocalMap3 = composer.m();
             c0.r_2 composedModifier3 = c0.a.c(composer, c0.o_2.a);
@@ -125,7 +125,7 @@ public final class InviteCard implements z5.f_2 {
             } else {
                 composer.h0();
             }
-            Q.d_2.R(composer, col2Arrange, measurePolicyNode);
+            Q.d_2.R(composer, titleRowPolicy, measurePolicyNode);
             Q.d_2.R(composer, compositionLocalMap3, compositionLocalsNode);
             if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash3)) {
                 c.b_2.p(compositeKeyHash3, composer, compositeKeyHash3, compositeKeyNode);
@@ -133,8 +133,8 @@ public final class InviteCard implements z5.f_2 {
             Q.d_2.R(composer, composedModifier3, modifierNode);
             long titleFontSize = ComposeUtils.sp(16);
             String titleText = this.title;
-            O0.k_2 titleColor = O0.k_2.i;
-            s1_2.b(titleText, null, 0L, titleFontSize, titleColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            O0.k_2 boldWeight = O0.k_2.i;
+            s1_2.b(titleText, null, 0L, titleFontSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // Also the badge corner argument and the spacer before the subtitle, so changing it
             // moves all three.
             float detailGap = 4;
@@ -154,7 +154,7 @@ public final class InviteCard implements z5.f_2 {
                         Y.f_2.b(-633579987, new ContentLambda(3, hintText), composer),
                         composer, badgeFlags, 121);
             }
-            // The p(false) closes the hint group and the p(true) closes the inner column.
+            // The p(false) closes the hint group and the p(true) closes the inner row.
             composer.p(false);
             composer.p(true);
             composer.U(275147383);
@@ -165,10 +165,10 @@ public final class InviteCard implements z5.f_2 {
                 long subtitleFontSize = ComposeUtils.sp(12);
                 s1_2.b(subtitleText, null, j0.J.d(0xFF4CAF50L), subtitleFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
-            // Closes the subtitle group, then the weighted row.
+            // Closes the subtitle group, then the weighted column.
             composer.p(false);
             composer.p(true);
-            y.s_2 row2Arrange = y.q_2.a(y.j_2.c, c0.b_2.r, composer, 48);
+            y.s_2 statusColumnPolicy = y.q_2.a(y.j_2.c, c0.b_2.r, composer, 48);
             int compositeKeyHash4 = composer.P;
             d0_2 compositionLocalMap4 = composer.m();
             c0.r_2 composedModifier4 = c0.a.c(composer, c0.o_2.a);
@@ -178,7 +178,7 @@ public final class InviteCard implements z5.f_2 {
             } else {
                 composer.h0();
             }
-            Q.d_2.R(composer, row2Arrange, measurePolicyNode);
+            Q.d_2.R(composer, statusColumnPolicy, measurePolicyNode);
             Q.d_2.R(composer, compositionLocalMap4, compositionLocalsNode);
             if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash4)) {
                 c.b_2.p(compositeKeyHash4, composer, compositeKeyHash4, compositeKeyNode);
@@ -186,7 +186,7 @@ public final class InviteCard implements z5.f_2 {
             Q.d_2.R(composer, composedModifier4, modifierNode);
             long statusFontSize = ComposeUtils.sp(18);
             long statusColor = j0.J.d(0xFFFF5252L);
-            s1_2.b(this.status, null, statusColor, statusFontSize, titleColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            s1_2.b(this.status, null, statusColor, statusFontSize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.U(275166985);
             String footerText = this.footer;
             // Only null hides the footer. An empty string still takes its slot.
@@ -196,7 +196,7 @@ public final class InviteCard implements z5.f_2 {
                 s1_2.b(footerText, null, uncheckedColor, footerFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 3456, 1572864, 65522);
             }
             composer.p(false);
-            // Closes the status row, then the outer column.
+            // Closes the status column, then the outer row.
             composer.p(true);
             composer.p(true);
         } else {

@@ -22,11 +22,11 @@ public final class InviteCodeHandler implements z5.c_2 {
     public final SessionStore callbacks;
     public final X_2 loadingState;
 
-    public InviteCodeHandler(coroutine.TaskScope navigator, Context context, SessionStore callbacks, X_2 loadingState, int mode) {
+    public InviteCodeHandler(coroutine.TaskScope scope, Context context, SessionStore sessionStore, X_2 loadingState, int mode) {
         this.mode = mode;
-        this.navigator = navigator;
+        this.navigator = scope;
         this.context = context;
-        this.callbacks = callbacks;
+        this.callbacks = sessionStore;
         this.loadingState = loadingState;
     }
 
@@ -37,15 +37,13 @@ public final class InviteCodeHandler implements z5.c_2 {
                 Uri uri = (Uri) p1;
                 // A null Uri leaves loading untouched and sends nothing.
                 if (uri != null) {
-                    Boolean loading = Boolean.TRUE;
                     X_2 loadingState = this.loadingState;
                     // Set before the request starts. The StateSetter pair passed below handles
                     // success and failure.
-                    loadingState.setValue(loading);
+                    loadingState.setValue(Boolean.TRUE);
                     StateSetter onSuccess = new StateSetter(loadingState, 2);
                     StateSetter onFailure = new StateSetter(loadingState, 3);
-                    String taskCode = "comment_app";
-                    ComposeUtils.invite(navigator, context, taskCode, uri, null, callbacks, onSuccess, onFailure, 16);
+                    ComposeUtils.invite(navigator, context, "comment_app", uri, null, callbacks, onSuccess, onFailure, 16);
                     return l5.r_2.a;
                 }
                 return l5.r_2.a;
@@ -53,13 +51,10 @@ public final class InviteCodeHandler implements z5.c_2 {
                 // Any mode other than 0 expects a String. Another type fails the cast.
                 String code = (String) p1;
                 A5.m_2.f(code, "code");
-                Boolean invitedLoading = Boolean.TRUE;
-                X_2 loadingState2 = loadingState;
-                loadingState2.setValue(invitedLoading);
-                StateSetter onInvitedSuccess = new StateSetter(loadingState2, 6);
-                StateSetter onInvitedFailure = new StateSetter(loadingState2, 7);
-                String invitedTaskCode = "be_invited";
-                ComposeUtils.invite(navigator, context, invitedTaskCode, null, code, callbacks, onInvitedSuccess, onInvitedFailure, 8);
+                loadingState.setValue(Boolean.TRUE);
+                StateSetter onInvitedSuccess = new StateSetter(loadingState, 6);
+                StateSetter onInvitedFailure = new StateSetter(loadingState, 7);
+                ComposeUtils.invite(navigator, context, "be_invited", null, code, callbacks, onInvitedSuccess, onInvitedFailure, 8);
                 return l5.r_2.a;
         }
     }

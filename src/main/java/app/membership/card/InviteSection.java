@@ -12,14 +12,14 @@ public final class InviteSection implements z5.e_2 {
     public final z5.c_2 onClick;
 
     /**
-     * Field message gets the link argument and field link gets url. The flags argument is not
-     * stored.
+     * Field message gets the title argument and field link gets description. The flags argument
+     * is not stored.
      */
-    public InviteSection(String link, String url, boolean showIcon, z5.c_2 onClick, int flags) {
-        this.message = link;
-        this.link = url;
-        this.showIcon = showIcon;
-        this.onClick = onClick;
+    public InviteSection(String title, String description, boolean loading, z5.c_2 onInvite, int flags) {
+        this.message = title;
+        this.link = description;
+        this.showIcon = loading;
+        this.onClick = onInvite;
     }
 
     @Override
@@ -27,10 +27,7 @@ public final class InviteSection implements z5.e_2 {
         Q.p_2 composer = (Q.p_2) p1;
         ((Integer) p2).getClass();
         int changed = Q.d_2.V(1);
-        String link = this.message;
-        boolean showIcon = this.showIcon;
-        z5.c_2 onClick = this.onClick;
-        ComposeUtils.inviteSection(link, this.link, showIcon, onClick, composer, changed);
+        ComposeUtils.inviteSection(this.message, this.link, this.showIcon, this.onClick, composer, changed);
         return l5.r_2.a;
     }
 }

@@ -46,17 +46,17 @@ public final class MembershipBanner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 Card = (y.t_2) obj;
+        y.t_2 cardScope = (y.t_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped, and only P() runs, when the flag bits masked by 17 equal 16 and B()
         // returns true.
-        if ((i & 17) != 16 || !$composer.B()) {
+        if ((changed & 17) != 16 || !$composer.B()) {
             c0.o_2 modifier = c0.o_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            float f = 16;
-            c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, f);
+            float largeGap = 16;
+            c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, largeGap);
             c0.h_2 centerVertically = c0.b_2.n;
             // Row: icon, texts, action button
             c0_2 rowPolicy = b0_2.b(y.j_2.a, centerVertically, $composer, 48);
@@ -81,13 +81,13 @@ public final class MembershipBanner implements Function3 {
             }
             A0.i setModifier = A0.k_2.d;
             Q.d_2.R($composer, materialized, setModifier);
-            float f2 = 8;
-            C.d_2 iconShape = C.e_2.a(f2);
+            float smallGap = 8;
+            C.d_2 iconShape = C.e_2.a(smallGap);
             long color = this.containerColor;
             long iconBackground = j0.t_2.b(color, 0.1F);
             k1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     Y.f_2.b(-1274624535, new TintedIcon(this.icon, color), $composer), $composer, 12582918, 120);
-            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(f));
+            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(largeGap));
             // The weight is the literal 1.0, so this never throws. A replacement weight must stay
             // above zero.
             if (!(1.0F > 0.0)) {
@@ -124,19 +124,19 @@ public final class MembershipBanner implements Function3 {
             // The U / p(false) pair brackets the optional part, and both calls run even when
             // extraContent is null. A null extraContent adds neither the content nor its 8 spacer.
             $composer.U(-830653205);
-            Function2 function2 = this.extraContent;
-            if (function2 != null) {
-                y.b_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
-                function2.invoke($composer, 0);
+            Function2 extraContent = this.extraContent;
+            if (extraContent != null) {
+                y.b_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+                extraContent.invoke($composer, 0);
             }
             $composer.p(false);
             // This closes the text column. The row is closed by the final p(true).
             $composer.p(true);
-            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(f2));
+            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(smallGap));
             X_2 defaultPadding = N.y_2.a;
             N.x_2 buttonColors = N.y_2.a(b6.d_2.f($composer), 0L, 0L, $composer, 14);
             C.d_2 buttonShape = C.e_2.a(20);
-            X_2 contentPadding = new X_2(f, f2, f, f2);
+            X_2 contentPadding = new X_2(largeGap, smallGap, largeGap, smallGap);
             c0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
             // The button label shows actionLabel.
             Y.a label = Y.f_2.b(2010593022, new LabelContent(1, this.actionLabel), $composer);

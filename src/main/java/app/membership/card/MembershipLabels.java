@@ -26,8 +26,8 @@ public final class MembershipLabels implements Function2 {
     public static final MembershipLabels backButtonDefault = new MembershipLabels(7);
     public final int index;
 
-    public MembershipLabels(int i) {
-        this.index = i;
+    public MembershipLabels(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,8 +12,8 @@ suspend fun queryDonationCoroutine(
     context: Context,
     userStore: SessionStore,
     onSuccess: () -> Unit,
-    loadingState: MutableStateHolder<String?>,
-    supportJob: MutableStateHolder<Boolean?>
+    tradeNoState: MutableStateHolder<String?>,
+    loadingState: MutableStateHolder<Boolean?>
 ) {
     // The finally block runs on every outcome, including exceptions swallowed by the inner catch.
     try {
@@ -34,7 +34,7 @@ suspend fun queryDonationCoroutine(
             e.printStackTrace()
         }
     } finally {
-        loadingState.value = null
-        StateResetter.reset(supportJob)
+        tradeNoState.value = null
+        StateResetter.reset(loadingState)
     }
 }

@@ -49,17 +49,17 @@ public final class RedeemCodeCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 Card = (y.t_2) obj;
+        y.t_2 cardScope = (y.t_2) obj;
         Q.p_2 $composer = (Q.p_2) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped, and only P() runs, when the flag bits masked by 17 equal 16 and B()
         // returns true. Any other combination redraws the whole card.
-        if ((i & 17) != 16 || !$composer.B()) {
+        if ((changed & 17) != 16 || !$composer.B()) {
             c0.o_2 modifier = c0.o_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            float f = 16;
-            c0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, f);
+            float spacing = 16;
+            c0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, spacing);
             y.c_2 verticalArrangement = y.j_2.c;
             c0.g_2 horizontalAlignment = c0.b_2.p;
             // Outer column: header row, then the code input row
@@ -108,13 +108,13 @@ public final class RedeemCodeCard implements Function3 {
                 c.b_2.p(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Q.d_2.R($composer, materialized2, setModifier);
-            float f2 = 8;
-            C.d_2 iconShape = C.e_2.a(f2);
+            float cornerRadius = 8;
+            C.d_2 iconShape = C.e_2.a(cornerRadius);
             // The icon box background is this fixed colour at alpha 0.2.
             long iconBackground = j0.t_2.b(j0.J.d(4294961979L), 0.2F);
             k1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     CardLambdas.accentIconLambda, $composer, 12583302, 120);
-            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(f));
+            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(spacing));
             y.s_2 textColumnPolicy = y.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash3 = $composer.P;
             d0_2 localMap3 = $composer.m();
@@ -141,7 +141,7 @@ public final class RedeemCodeCard implements Function3 {
             s1_2.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
             $composer.p(true);
             $composer.p(true);
-            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            y.b_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // Input row: code text field and submit button
             c0_2 inputRowPolicy = b0_2.b(horizontalArrangement, centerVertically, $composer, 48);
             int keyHash4 = $composer.P;
@@ -169,7 +169,7 @@ public final class RedeemCodeCard implements Function3 {
             // The field takes all the width left after the spacer and button (weight 1.0, fill on)
             // and is 50 high.
             c0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 50);
-            C.d_2 fieldShape = C.e_2.a(f2);
+            C.d_2 fieldShape = C.e_2.a(cornerRadius);
             t0_2 textFieldDefaults = t0_2.a_3;
             long cursorColor = j0.t_2.d;
             long accentColor = b6.d_2.f($composer);
@@ -203,7 +203,7 @@ public final class RedeemCodeCard implements Function3 {
             y.b_2.a($composer, androidx.compose.foundation.layout.c_2.n(12));
             y.X_2 contentPadding = N.y_2.a;
             N.x_2 buttonColors = N.y_2.a(b6.d_2.f($composer), 0L, 0L, $composer, 14);
-            C.d_2 buttonShape = C.e_2.a(f2);
+            C.d_2 buttonShape = C.e_2.a(cornerRadius);
             c0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 40);
             String currentValue;
             boolean canSubmit;

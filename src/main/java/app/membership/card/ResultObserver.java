@@ -50,10 +50,10 @@ public final class ResultObserver implements LifecycleEventObserver {
                     if (inviteCode != null) {
                         StateSetter onSuccess = new StateSetter(inviteState, 4);
                         StateSetter onFailure = new StateSetter(inviteState, 5);
-                        P5.c_2 viewModelRef = (P5.c_2) key;
-                        SessionStore callbacksRef = (SessionStore) extra;
-                        Context contextRef = (Context) target;
-                        ComposeUtils.invite(viewModelRef, contextRef, inviteCode, null, null, callbacksRef, onSuccess, onFailure, 24);
+                        P5.c_2 scope = (P5.c_2) key;
+                        SessionStore sessionStore = (SessionStore) extra;
+                        Context context = (Context) target;
+                        ComposeUtils.invite(scope, context, inviteCode, null, null, sessionStore, onSuccess, onFailure, 24);
                     }
                 }
                 return;

@@ -29,13 +29,12 @@ public final class ShareAction implements z5.a {
     public final Object a() {
         switch (action) {
             case 0:
-                Context downloadCtx = this.context;
-                Boolean boolVal = Boolean.TRUE;
+                Context marketCtx = this.context;
                 // Set before the launch, so it stays true even when the store cannot be opened.
-                state.setValue(boolVal);
+                state.setValue(Boolean.TRUE);
                 try {
                     Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app"));
-                    downloadCtx.startActivity(marketIntent);
+                    marketCtx.startActivity(marketIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -43,11 +42,11 @@ public final class ShareAction implements z5.a {
             case 1:
                 ShareScene scene = ShareScene.WXSceneSession;
                 // A state not holding an UserProfile fails the cast here.
-                long vipId = ((UserProfile) state.getValue()).userId;
+                long userId = ((UserProfile) state.getValue()).userId;
                 Context sessionCtx = this.context;
                 // The user id is passed with a link prefix ending in "code=". Session and timeline
                 // differ only in scene.
-                String url = A0.F_2.l("https://app.example/download.html?code=", vipId);
+                String url = A0.F_2.l("https://app.example/download.html?code=", userId);
                 WxShareHelper.limiter.getApi().shareWebpage(scene, url, sessionCtx);
                 return l5.r_2.a;
             default:

@@ -30,12 +30,12 @@ public final class SubmitButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With no reported change and a skipping composer, the previous content stays as it is.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if (this.loading) {
             composer.startReplaceableGroup(772487795);

@@ -63,13 +63,13 @@ public final class TaskActionLambda implements Function3 {
         X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the changed bits report nothing new and the composer may skip, the previous
                 // output is kept and the state is not read.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // While the state is true a spinner replaces the arrow. Each form has its own
@@ -115,16 +115,16 @@ public final class TaskActionLambda implements Function3 {
                 }
                 return unit;
             default:
-                SegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SegmentedButtonRowScope) obj;
+                SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                int rowChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If bits 1 and 2 are clear, the caller passed no change info for the row scope.
                 // It is compared here and flagged 4 if it changed, 2 if not.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                if ((rowChanged & 6) == 0) {
+                    rowChanged |= composer2.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.skipping()) {
+                if ((rowChanged & 19) == 18 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // A value of 0 selects the first segment and 1 selects the second. Any other
@@ -146,7 +146,7 @@ public final class TaskActionLambda implements Function3 {
                     // The two segments take mirrored corner arguments. Each rounds with 8 the
                     // corners the other leaves square, so together they form one rounded row.
                     float cornerRadius = 8;
-                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, firstSelected, onFirstClick, CornerShapes.rounded(cornerRadius, 0.0f, 0.0f, cornerRadius, 6), null, false, null, null, null, SettingsComposables.SchemaLabelLambda, composer2, intValue2 & 14);
+                    SegmentedButtonComposables.segmentedButton(rowScope, firstSelected, onFirstClick, CornerShapes.rounded(cornerRadius, 0.0f, 0.0f, cornerRadius, 6), null, false, null, null, null, SettingsComposables.SchemaLabelLambda, composer2, rowChanged & 14);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer2.startReplaceableGroup(217747101);
                     boolean stateChanged2 = composer2.changed(state);
@@ -157,7 +157,7 @@ public final class TaskActionLambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    SegmentedButtonComposables.segmentedButton(SingleChoiceSegmentedButtonRow, secondSelected, onSecondClick, CornerShapes.rounded(0.0f, cornerRadius, cornerRadius, 0.0f, 9), null, false, null, null, null, SettingsComposables.ActivityHintLambda, composer2, intValue2 & 14);
+                    SegmentedButtonComposables.segmentedButton(rowScope, secondSelected, onSecondClick, CornerShapes.rounded(0.0f, cornerRadius, cornerRadius, 0.0f, 9), null, false, null, null, null, SettingsComposables.ActivityHintLambda, composer2, rowChanged & 14);
                 }
                 return unit;
         }

@@ -30,49 +30,49 @@ public final class TaskClickAction implements z5.a {
     public final SessionStore callbacks;
     public final X_2 pendingCode;
 
-    public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, coroutine.TaskScope navigator, SessionStore callbacks, X_2 pendingCode) {
+    public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, coroutine.TaskScope scope, SessionStore sessionStore, X_2 pendingCode) {
         this.task = task;
         this.context = context;
         this.user = user;
         this.onInvite = onInvite;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.navigator = scope;
+        this.callbacks = sessionStore;
         this.pendingCode = pendingCode;
     }
 
     @Override
     public final Object a() {
-        z5.c_2 callback = this.onInvite;
-        ActivityTask actTask = this.task;
+        z5.c_2 onInvite = this.onInvite;
+        ActivityTask task = this.task;
         // A null code throws here.
-        String actionCode = actTask.getCode();
+        String actionCode = task.getCode();
         int hash = actionCode.hashCode();
-        UserProfile inviteState = this.user;
-        coroutine.TaskScope env = this.navigator;
-        SessionStore shareStore = this.callbacks;
+        UserProfile user = this.user;
+        coroutine.TaskScope scope = this.navigator;
+        SessionStore sessionStore = this.callbacks;
         // Session is the default scene. Only share_timeline uses the timeline.
         ShareScene scene = ShareScene.WXSceneSession;
         Context ctx = this.context;
-        long userId = inviteState.userId;
+        long userId = user.userId;
         // A new task code needs both a hash case and a matching equals check.
         switch (hash) {
             case -1868194556:
                 if (!actionCode.equals("sub_xhs")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 try {
                     Intent xhsIntent = new Intent("android.intent.action.VIEW", Uri.parse("xhsdiscover://user/000000000000000000000000"));
                     // ComposeUtils.invite runs only if the launch did not throw.
                     ctx.startActivity(xhsIntent);
-                    ComposeUtils.invite(env, ctx, actTask.getCode(), null, null, shareStore, null, null, 216);
+                    ComposeUtils.invite(scope, ctx, task.getCode(), null, null, sessionStore, null, null, 216);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case -1229569531:
                 if (!actionCode.equals("sub_wechat")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 try {
@@ -80,51 +80,51 @@ public final class TaskClickAction implements z5.a {
                     A5.m_2.e(wxText, "getString(...)");
                     // The resource text goes to onInvite before the invite call. A throw in either
                     // is only logged.
-                    callback.h(wxText);
-                    ComposeUtils.invite(env, ctx, actTask.getCode(), null, null, shareStore, null, null, 216);
+                    onInvite.h(wxText);
+                    ComposeUtils.invite(scope, ctx, task.getCode(), null, null, sessionStore, null, null, 216);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
                 break;
             case -799212381:
                 if (!actionCode.equals("promotion")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
-                Toast.makeText(ctx, "请联系微信公众号或小红书", 0).show();
+                Toast.makeText(ctx, "请联系微信公众号或小红书", Toast.LENGTH_SHORT).show();
                 break;
             case -96261578:
                 if (!actionCode.equals("share_session")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // pendingCode is set only when shareTask reports true. A failed share leaves it
                 // unchanged.
                 boolean sharedSession = ComposeUtils.shareTask(scene, ctx, userId);
                 if (sharedSession) {
-                    pendingCode.setValue(actTask.getCode());
+                    pendingCode.setValue(task.getCode());
                 }
                 break;
             case 2124095649:
                 if (!actionCode.equals("share_timeline")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 boolean sharedTimeline = ComposeUtils.shareTask(ShareScene.WXSceneTimeline, ctx, userId);
                 if (sharedTimeline) {
-                    pendingCode.setValue(actTask.getCode());
+                    pendingCode.setValue(task.getCode());
                 }
                 break;
             case 2145417392:
                 if (!actionCode.equals("send_invitation")) {
-                    Toast.makeText(ctx, "请升级到最新版", 0).show();
+                    Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // The result is ignored and nothing is stored for this code.
                 ComposeUtils.shareTask(scene, ctx, userId);
                 break;
             default:
-                Toast.makeText(ctx, "请升级到最新版", 0).show();
+                Toast.makeText(ctx, "请升级到最新版", Toast.LENGTH_SHORT).show();
                 break;
         }
         return l5.r_2.a;

@@ -35,9 +35,7 @@ public final class TaskItem implements z5.e_2 {
         // The low bit is forced on before Q.d_2.V, as InviteSection does with 1. changedBits is
         // passed as given.
         int changed = Q.d_2.V(this.flags | 1);
-        Y.a icon = this.icon;
-        int changed2 = this.changedBits;
-        ComposeUtils.taskItem(modifier, color, name, description, hint, this.onClick, icon, composer, changed, changed2);
+        ComposeUtils.taskItem(modifier, color, name, description, hint, this.onClick, this.icon, composer, changed, this.changedBits);
         return l5.r_2.a;
     }
 }

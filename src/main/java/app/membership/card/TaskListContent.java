@@ -98,12 +98,12 @@ public final class TaskListContent implements Function3 {
     public final UserProfile tracker;
     public final MutableStateHolder tasks;
 
-    public TaskListContent(MutableStateHolder tasks, TaskScope repository, Context context, SessionStore session, UserProfile tracker, Function1 onSubmit, MutableStateHolder inviteLoading, ActivityLauncher launcher, MutableStateHolder commentEnabled, MutableStateHolder pendingState) {
+    public TaskListContent(MutableStateHolder tasks, TaskScope repository, Context context, SessionStore session, UserProfile user, Function1 onSubmit, MutableStateHolder inviteLoading, ActivityLauncher launcher, MutableStateHolder commentEnabled, MutableStateHolder pendingState) {
         this.tasks = tasks;
         this.repository = repository;
         this.context = context;
         this.session = session;
-        this.tracker = tracker;
+        this.tracker = user;
         this.onSubmit = onSubmit;
         this.inviteLoading = inviteLoading;
         this.launcher = launcher;
@@ -116,20 +116,20 @@ public final class TaskListContent implements Function3 {
         Pair iconAndTint;
         ScaffoldPadding innerPadding = (ScaffoldPadding) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no change info for the padding (bits 1 and 2 clear), it is compared
         // here and flagged 4 if it changed, 2 if not.
-        int flags = (intValue & 6) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | intValue : intValue;
+        int flags = (changed & 6) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | changed : changed;
         if ((flags & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier scrolled = Scrolling.verticalScroll(b_2.e(c_2.b, innerPadding), Scrolling.rememberScrollState(composer));
             // The same 16 is used for the outer modifier and as the spacing between cards.
-            float f = 16;
-            Modifier modifier = b_2.f(scrolled, f);
+            float spacing = 16;
+            Modifier modifier = b_2.f(scrolled, spacing);
             VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(f), Alignment.HORIZONTAL, composer, 6);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.HORIZONTAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.materialize(composer, modifier);
@@ -199,8 +199,8 @@ public final class TaskListContent implements Function3 {
                     composer.endGroup(false);
                     IconVector reviewIcon = ReviewIcons.review();
                     long reviewTint = Colors.fromArgb(4294951175L);
-                    String title2 = activityTask.getTitle();
-                    String desc2 = activityTask.getDesc();
+                    String title = activityTask.getTitle();
+                    String desc = activityTask.getDesc();
                     String action = activityTask.getAction();
                     composer.startReplaceableGroup(604527320);
                     // Only a new context instance rebuilds the share action. The comment state it
@@ -215,16 +215,15 @@ public final class TaskListContent implements Function3 {
                     composer.endGroup(false);
                     ActivityLauncher launcher = this.launcher;
                     MutableStateHolder commentEnabled = this.commentEnabled;
-                    ComposeUtils.taskItem(reviewIcon, reviewTint, title2, desc2, action, onAction, ComposableLambdaFactory.create(835344428, new ScreenContent(launcher, commentState, commentEnabled, 3), composer), composer, 1572912, 0);
+                    ComposeUtils.taskItem(reviewIcon, reviewTint, title, desc, action, onAction, ComposableLambdaFactory.create(835344428, new ScreenContent(launcher, commentState, commentEnabled, 3), composer), composer, 1572912, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1562942331);
-                    String code2 = activityTask.getCode();
                     // Codes with no case fall to the default: the generic task icon with the gray
                     // tint. share_session and share_timeline share the share icon, and sub_wechat
                     // and sub_xhs share the task icon. send_invitation, share_timeline and
                     // sub_wechat use the same tint value.
-                    switch (code2) {
+                    switch (activityTask.getCode()) {
                         case "send_invitation": {
                             // The group-add icon is built once and cached.
                             IconVector groupAdd = android.support.v4.media.session.a.b;
@@ -318,29 +317,29 @@ public final class TaskListContent implements Function3 {
                     }
                     IconVector icon = (IconVector) iconAndTint.getFirst();
                     long tint = ((ColorConstants) iconAndTint.getSecond()).value;
-                    String title3 = activityTask.getTitle();
-                    String desc3 = activityTask.getDesc();
-                    String action2 = activityTask.getAction();
+                    String title = activityTask.getTitle();
+                    String desc = activityTask.getDesc();
+                    String action = activityTask.getAction();
                     composer.startReplaceableGroup(604620074);
                     // The click action is rebuilt when the task compares unequal, or when the
-                    // context, tracker, onSubmit, repository or session changes. Otherwise the
+                    // context, user, onSubmit, repository or session changes. Otherwise the
                     // remembered action is reused.
                     boolean taskChanged = composer.changed(activityTask) | composer.changedInstance(context);
-                    UserProfile tracker = this.tracker;
-                    boolean trackerChanged = taskChanged | composer.changed(tracker);
+                    UserProfile user = this.tracker;
+                    boolean userChanged = taskChanged | composer.changed(user);
                     Function1 onSubmit = this.onSubmit;
-                    boolean anyChanged = trackerChanged | composer.changed(onSubmit) | composer.changedInstance(repository) | composer.changedInstance(session);
+                    boolean anyChanged = userChanged | composer.changed(onSubmit) | composer.changedInstance(repository) | composer.changedInstance(session);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (anyChanged || rememberedValue4 == empty) {
                         MutableStateHolder pendingState = this.pendingState;
-                        TaskClickAction clickAction = new TaskClickAction(activityTask, context, tracker, (z5.c_2) onSubmit, repository, session, pendingState);
+                        TaskClickAction clickAction = new TaskClickAction(activityTask, context, user, (z5.c_2) onSubmit, repository, session, pendingState);
                         composer.updateRememberedValue(clickAction);
                         rememberedValue4 = clickAction;
                     }
                     Function0 onClick = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     // Generic cards pass no trailing content, unlike the review card.
-                    ComposeUtils.taskItem(icon, tint, title3, desc3, action2, onClick, null, composer, 0, 64);
+                    ComposeUtils.taskItem(icon, tint, title, desc, action, onClick, null, composer, 0, 64);
                     composer.endGroup(false);
                 }
             }

@@ -29,7 +29,7 @@ public final class TaskListLoader extends r5.l_2 implements z5.e_2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        TaskListLoader loader = (TaskListLoader) create((K5.v_2) p1, (Continuation) p2);
+        TaskListLoader loader = (TaskListLoader) create(p1, (Continuation) p2);
         l5.r_2 unit = l5.r_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -38,9 +38,8 @@ public final class TaskListLoader extends r5.l_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J2.m_2.o(result);
-        List taskList = this.tasks;
         // The list is stored as given, including when it is empty.
-        tasksState.setValue(taskList);
+        tasksState.setValue(this.tasks);
         return l5.r_2.a;
     }
 }

@@ -10,8 +10,8 @@ import java.util.Comparator;
 public final class TaskSortComparator implements Comparator {
     @Override
     public final int compare(Object p1, Object p2) {
-        ActivityTask p1Task = (ActivityTask) p1;
-        ActivityTask p2Task = (ActivityTask) p2;
-        return P2.l_2.m(p1Task.getSortNum(), p2Task.getSortNum());
+        ActivityTask first = (ActivityTask) p1;
+        ActivityTask second = (ActivityTask) p2;
+        return P2.l_2.m(first.getSortNum(), second.getSortNum());
     }
 }

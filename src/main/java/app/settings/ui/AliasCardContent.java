@@ -64,10 +64,10 @@ public final class AliasCardContent implements ComposableFunction {
     public final MutableStateHolder aliasState;
     public final AppEntity entity;
 
-    public AliasCardContent(MutableStateHolder mutableStateHolder, AppEntity appEntity, int i) {
-        this.variant = i;
-        this.aliasState = mutableStateHolder;
-        this.entity = appEntity;
+    public AliasCardContent(MutableStateHolder aliasState, AppEntity entity, int variant) {
+        this.variant = variant;
+        this.aliasState = aliasState;
+        this.entity = entity;
     }
 
     @Override // functions.ComposableFunction
@@ -77,12 +77,12 @@ public final class AliasCardContent implements ComposableFunction {
             case 0:
                 ColumnReceiver columnReceiver = (ColumnReceiver) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnReceiver, "$this$Card");
                 // Skips only when bit 0 is clear and bit 4 is set and the composer allows
                 // skipping. The early return avoids opening a node that would then be left
                 // unclosed.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -118,7 +118,7 @@ public final class AliasCardContent implements ComposableFunction {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 // The field shows the raw comma-separated alias string. It is parsed only when
                 // saved.
-                String str = (String) this.aliasState.getValue();
+                String aliasText = (String) this.aliasState.getValue();
                 composer.startGroup(-444837173);
                 // The change handler is remembered and rebuilt only when the state holder instance
                 // changes, so typing does not allocate a new lambda on every keystroke.
@@ -130,16 +130,16 @@ public final class AliasCardContent implements ComposableFunction {
                 }
                 ComposableLambda onValueChange = (ComposableLambda) remembered;
                 composer.end(false);
-                TextFields.textField(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdaKt.rememberLambda(-801413179, new LabelLambda(4, this.entity), composer), null, AppEditComposables.fieldIcon, false, null, new KeyboardOptions(2, 0, 123), null, true, 0, 0, null, null, composer, 12583296, 12779904, 8220536);
+                TextFields.textField(aliasText, onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdaKt.rememberLambda(-801413179, new LabelLambda(4, this.entity), composer), null, AppEditComposables.fieldIcon, false, null, new KeyboardOptions(2, 0, 123), null, true, 0, 0, null, null, composer, 12583296, 12779904, 8220536);
                 // Closes the node opened by startNode.
                 composer.end(true);
                 return unit;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int itemChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((itemChanged & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -24,13 +24,13 @@ public final class AppEditorContent implements Function2 {
     public final ComposableLambda onSelect;
     public final Callback onClose;
 
-    public AppEditorContent(AppEntity appEntity, Callback callback, ComposableLambda composableLambda, ComposableLambda composableLambda2, Callback callback2, int i) {
-        this.entity = appEntity;
-        this.onDismiss = callback;
-        this.onNameChange = composableLambda;
-        this.onSelect = composableLambda2;
-        this.onClose = callback2;
-        this.changedFlags = i;
+    public AppEditorContent(AppEntity entity, Callback onDismiss, ComposableLambda onNameChange, ComposableLambda onSelect, Callback onClose, int changedFlags) {
+        this.entity = entity;
+        this.onDismiss = onDismiss;
+        this.onNameChange = onNameChange;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.Function2
@@ -40,10 +40,7 @@ public final class AppEditorContent implements Function2 {
         // Keeps the caller's original flags and sets bit 0, so the editor is forced to recompose
         // and does not skip.
         int changed = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        AppEntity appEntity = this.entity;
-        ComposableLambda composableLambda = this.onSelect;
-        Callback callback = this.onClose;
-        AppEditScreens.editor(appEntity, this.onDismiss, this.onNameChange, composableLambda, callback, composer, changed);
+        AppEditScreens.editor(this.entity, this.onDismiss, this.onNameChange, this.onSelect, this.onClose, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DialogButtonLambda implements Function3 {
     public static final DialogButtonLambda ShortcutItem = new DialogButtonLambda(2);
     public static final DialogButtonLambda KnowButton   = new DialogButtonLambda(3);
 
-    public DialogButtonLambda(int i) { this.index = i; }
+    public DialogButtonLambda(int index) { this.index = index; }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

@@ -21,9 +21,9 @@ public final class EntityCallback implements ComposableLambda {
     public final int variant;
     public final AppEditViewModel viewModel;
 
-    public EntityCallback(AppEditViewModel appEditViewModel, int i) {
-        this.variant = i;
-        this.viewModel = appEditViewModel;
+    public EntityCallback(AppEditViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // functions.ComposableLambda

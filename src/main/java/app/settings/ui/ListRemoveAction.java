@@ -14,9 +14,9 @@ public final class ListRemoveAction implements Callback {
     public final StateList store;
     public final int index;
 
-    public ListRemoveAction(StateList stateList, int i) {
-        this.store = stateList;
-        this.index = i;
+    public ListRemoveAction(StateList store, int index) {
+        this.store = store;
+        this.index = index;
     }
 
     @Override // functions.Callback

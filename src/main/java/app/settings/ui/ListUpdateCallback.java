@@ -17,9 +17,9 @@ public final class ListUpdateCallback implements ComposableLambda {
     public final StateList store;
     public final int index;
 
-    public ListUpdateCallback(StateList stateList, int i) {
-        this.store = stateList;
-        this.index = i;
+    public ListUpdateCallback(StateList store, int index) {
+        this.store = store;
+        this.index = index;
     }
 
     @Override // functions.ComposableLambda

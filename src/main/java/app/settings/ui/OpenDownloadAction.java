@@ -38,10 +38,10 @@ public final class OpenDownloadAction implements Function0 {
             // A null URL throws here, outside the try, so downloadingState is then left unchanged.
             Intrinsics.checkNotNullParameter(url, "downloadUrl");
             try {
-                android.content.Intent i = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
+                android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
                 // FLAG_ACTIVITY_NEW_TASK, needed when the stored context is not an Activity.
-                i.addFlags(268435456);
-                d.context.startActivity(i);
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                d.context.startActivity(intent);
                 android.util.Log.d("UpdateManager", "Opening download URL: ".concat(url));
             } catch (Exception e) {
                 android.util.Log.e("UpdateManager", "Failed to open download URL", e);

@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements Function2 {
     public static final SettingsContentLambda BackNavigationAlt  = new SettingsContentLambda(13);
     public static final SettingsContentLambda LogoutLabel        = new SettingsContentLambda(14);
 
-    public SettingsContentLambda(int i) { this.index = i; }
+    public SettingsContentLambda(int index) { this.index = index; }
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -23,8 +23,8 @@ public final class SetupLambda implements Function2 {
     /**
      * The first int argument is not stored. Only the second one selects the variant.
      */
-    public SetupLambda(AppEditViewModel viewModel, Callback onSave, Callback onCancel, int i, int i2) {
-        this.variant = i2;
+    public SetupLambda(AppEditViewModel viewModel, Callback onSave, Callback onCancel, int unused, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.onSave = onSave;
         this.onCancel = onCancel;
@@ -46,10 +46,7 @@ public final class SetupLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeUpdater.updateChangedFlags(1);
-                AppEditViewModel viewModel = this.viewModel;
-                Callback callback3 = this.onSave;
-                Callback callback4 = this.onCancel;
-                AppEditScreens.screen(viewModel, callback3, callback4, composer2, changed);
+                AppEditScreens.screen(this.viewModel, this.onSave, this.onCancel, composer2, changed);
                 return unit;
         }
     }

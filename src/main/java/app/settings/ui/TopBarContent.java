@@ -61,11 +61,11 @@ public final class TopBarContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowReceiver rowReceiver = (RowReceiver) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowReceiver, "$this$CenterAlignedTopAppBar");
         // Skips only when bit 0 is clear and bit 4 is set, meaning nothing is forced or changed,
         // and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);

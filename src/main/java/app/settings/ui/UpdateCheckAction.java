@@ -49,7 +49,7 @@ public final class UpdateCheckAction implements Function0 {
                 // Dismissal is stored per version code. For example, version code 42 writes
                 // "update_dismissed_42", so a later version is not suppressed by it. apply()
                 // writes asynchronously.
-                this.updateRepository.context.getSharedPreferences("update_prefs", 0).edit().putBoolean("update_dismissed_" + ver, true).apply();
+                this.updateRepository.context.getSharedPreferences("update_prefs", android.content.Context.MODE_PRIVATE).edit().putBoolean("update_dismissed_" + ver, true).apply();
                 this.updateRepository.updateVisible.setValue(Boolean.FALSE);
             }
         } else if (!(Boolean) this.notifiedState.getValue()) {
