@@ -118,7 +118,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         q0_2.X(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -237,7 +237,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         q0_2.X(parcel, header);
                     } else {
-                        stringToIntConverter = (StringToIntConverter) q0_2.s(parcel, header, StringToIntConverter.CREATOR);
+                        stringToIntConverter = q0_2.s(parcel, header, StringToIntConverter.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -288,7 +288,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int end = q0_2.d0(parcel);
                 String field2 = null;
                 int field1 = 0;
-                FastJsonResponse$Field fastJsonResponse$Field = null;
+                FastJsonResponse$Field jsonField = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -299,11 +299,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         q0_2.X(parcel, header);
                     } else {
-                        fastJsonResponse$Field = (FastJsonResponse$Field) q0_2.s(parcel, header, FastJsonResponse$Field.CREATOR);
+                        jsonField = q0_2.s(parcel, header, FastJsonResponse$Field.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
-                return new zam(field1, field2, fastJsonResponse$Field);
+                return new zam(field1, field2, jsonField);
             }
             case 11: {
                 int end = q0_2.d0(parcel);
@@ -376,7 +376,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         q0_2.X(parcel, header);
                     } else {
-                        fieldMappings = (zan) q0_2.s(parcel, header, zan.CREATOR);
+                        fieldMappings = q0_2.s(parcel, header, zan.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -412,10 +412,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Any TransportException is rethrown inside a RuntimeException, since
                 // createFromParcel declares no checked exceptions.
                 try {
-                    // Never runs; lets the checked exception be caught here.
-                    if (false) {
-                        throw (TransportException) null;
-                    }
                     return Transport.a(parcel.readString());
                 } catch (TransportException e) {
                     throw new RuntimeException(e);

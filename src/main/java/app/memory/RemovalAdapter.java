@@ -21,7 +21,6 @@ public final class RemovalAdapter extends EntryHandler {
     public final void entryRemoved(Object rawKey, Object rawOldValue, Object rawNewValue) {
         MemoryCache$Key key = (MemoryCache$Key) rawKey;
         CacheEntry oldValue = (CacheEntry) rawOldValue;
-        CacheEntry newValue = (CacheEntry) rawNewValue;
         ((CacheStore) this.cache.store).set(key, oldValue.bitmap, oldValue.extras, oldValue.size);
     }
 
@@ -31,7 +30,6 @@ public final class RemovalAdapter extends EntryHandler {
      */
     @Override
     public final int sizeOf(Object rawKey, Object rawValue) {
-        MemoryCache$Key key = (MemoryCache$Key) rawKey;
         return ((CacheEntry) rawValue).size;
     }
 }

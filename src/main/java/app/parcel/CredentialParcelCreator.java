@@ -148,7 +148,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                             break;
                         case 8:
                             // The account stays null when field 8 is absent.
-                            account = (Account) q0_2.s(parcel, header, Account.CREATOR);
+                            account = q0_2.s(parcel, header, Account.CREATOR);
                             break;
                         case 9:
                             thirdFlag = q0_2.N(parcel, header);
@@ -321,7 +321,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                     // same 0xFFFF mask, so the id tested is the same value.
                     switch(header & '\uffff') {
                         case 4:
-                            uri = (Uri) q0_2.s(parcel, header, Uri.CREATOR);
+                            uri = q0_2.s(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             registerRequests = q0_2.x(parcel, header, RegisterRequest.CREATOR);
@@ -330,7 +330,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                             registeredKeys = q0_2.x(parcel, header, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            channelIdValue = (ChannelIdValue) q0_2.s(parcel, header, ChannelIdValue.CREATOR);
+                            channelIdValue = q0_2.s(parcel, header, ChannelIdValue.CREATOR);
                             break;
                         case 8:
                             text = q0_2.t(parcel, header);
@@ -379,7 +379,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch(header & '\uffff') {
                         case 2:
-                            keyHandle = (KeyHandle) q0_2.s(parcel, header, KeyHandle.CREATOR);
+                            keyHandle = q0_2.s(parcel, header, KeyHandle.CREATOR);
                             break;
                         case 3:
                             firstString = q0_2.t(parcel, header);
@@ -417,7 +417,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                     }
                     switch(header & '\uffff') {
                         case 4:
-                            uri = (Uri) q0_2.s(parcel, header, Uri.CREATOR);
+                            uri = q0_2.s(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
                             bytes = q0_2.p(parcel, header);
@@ -426,7 +426,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                             registeredKeys = q0_2.x(parcel, header, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            channelIdValue = (ChannelIdValue) q0_2.s(parcel, header, ChannelIdValue.CREATOR);
+                            channelIdValue = q0_2.s(parcel, header, ChannelIdValue.CREATOR);
                             break;
                         case 8:
                             text = q0_2.t(parcel, header);
@@ -599,10 +599,10 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                         case 1:
                             // Both fields are optional, and either may be null in the resulting
                             // handle.
-                            pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 2:
-                            response = (CreateCredentialResponse) q0_2.s(parcel, header, CreateCredentialResponse.CREATOR);
+                            response = q0_2.s(parcel, header, CreateCredentialResponse.CREATOR);
                             break;
                         default:
                             q0_2.X(parcel, header);
@@ -638,7 +638,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                             thirdString = q0_2.t(parcel, header);
                             break;
                         case 6:
-                            receiver = (ResultReceiver) q0_2.s(parcel, header, ResultReceiver.CREATOR);
+                            receiver = q0_2.s(parcel, header, ResultReceiver.CREATOR);
                             break;
                         default:
                             q0_2.X(parcel, header);
@@ -753,7 +753,7 @@ public final class CredentialParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch('\uffff' & header) {
                         case 1:
-                            uri = (Uri) q0_2.s(parcel, header, Uri.CREATOR);
+                            uri = q0_2.s(parcel, header, Uri.CREATOR);
                             break;
                         case 2:
                             bundle = q0_2.o(parcel, header);

@@ -179,7 +179,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         field2 = q0_2.Q(parcel, header);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
                         q0_2.X(parcel, header);
                     } else {
@@ -313,7 +313,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = q0_2.Q(parcel, header);
                     } else if (fieldId == 2) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) q0_2.s(parcel, header, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = q0_2.s(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId != 3) {
                         q0_2.X(parcel, header);
                     } else {
@@ -338,7 +338,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         columns = q0_2.u(parcel, header);
                     } else if (fieldId == 2) {
-                        cursorWindows = (CursorWindow[]) q0_2.w(parcel, header, CursorWindow.CREATOR);
+                        cursorWindows = q0_2.w(parcel, header, CursorWindow.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = q0_2.Q(parcel, header);
                     } else if (fieldId == 4) {
@@ -475,13 +475,13 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = q0_2.Q(parcel, header);
                     } else if (fieldId == 2) {
-                        account = (Account) q0_2.s(parcel, header, Account.CREATOR);
+                        account = q0_2.s(parcel, header, Account.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = q0_2.Q(parcel, header);
                     } else if (fieldId != 4) {
                         q0_2.X(parcel, header);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) q0_2.s(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = q0_2.s(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -504,7 +504,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         binder = q0_2.P(parcel, header);
                     } else if (fieldId == 3) {
-                        connectionResult = (ConnectionResult) q0_2.s(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = q0_2.s(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId == 4) {
                         field4 = q0_2.N(parcel, header);
                     } else if (fieldId != 5) {
@@ -535,7 +535,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     } else if (fieldId != 4) {
                         q0_2.X(parcel, header);
                     } else {
-                        scopes = (Scope[]) q0_2.w(parcel, header, Scope.CREATOR);
+                        scopes = q0_2.w(parcel, header, Scope.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -600,13 +600,13 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         bundle = q0_2.o(parcel, header);
                     } else if (fieldId == 2) {
-                        features = (Feature[]) q0_2.w(parcel, header, Feature.CREATOR);
+                        features = q0_2.w(parcel, header, Feature.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = q0_2.Q(parcel, header);
                     } else if (fieldId != 4) {
                         q0_2.X(parcel, header);
                     } else {
-                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) q0_2.s(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        connectionTelemetryConfiguration = q0_2.s(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -634,7 +634,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                             // Field 1 is a nested object read through
                             // RootTelemetryConfiguration.CREATOR, so it goes through case 19's
                             // decoding.
-                            rootTelemetryConfiguration = (RootTelemetryConfiguration) q0_2.s(parcel, header, RootTelemetryConfiguration.CREATOR);
+                            rootTelemetryConfiguration = q0_2.s(parcel, header, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             field2 = q0_2.N(parcel, header);
@@ -704,21 +704,21 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                             binder = q0_2.P(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) q0_2.w(parcel, header, Scope.CREATOR);
+                            scopes = q0_2.w(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             bundle = q0_2.o(parcel, header);
                             break;
                         case 8:
-                            account = (Account) q0_2.s(parcel, header, Account.CREATOR);
+                            account = q0_2.s(parcel, header, Account.CREATOR);
                             break;
                         // There is no case 9. The writer never emits id 9 either, so such a header
                         // would only reach the default branch.
                         case 10:
-                            features10 = (Feature[]) q0_2.w(parcel, header, Feature.CREATOR);
+                            features10 = q0_2.w(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
-                            features11 = (Feature[]) q0_2.w(parcel, header, Feature.CREATOR);
+                            features11 = q0_2.w(parcel, header, Feature.CREATOR);
                             break;
                         case 12:
                             field12 = q0_2.N(parcel, header);

@@ -143,7 +143,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 4) {
                         q0_2.X(parcel, header);
                     } else {
-                        account = (Account) q0_2.s(parcel, header, Account.CREATOR);
+                        account = q0_2.s(parcel, header, Account.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -240,7 +240,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         q0_2.X(parcel, header);
                     } else {
                         // A zzs value, the class that type 8 builds.
-                        field4 = (zzs) q0_2.s(parcel, header, zzs.CREATOR);
+                        field4 = q0_2.s(parcel, header, zzs.CREATOR);
                         presentFields.add(4);
                     }
                 }
@@ -307,7 +307,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         field1 = q0_2.Q(parcel, header);
                         presentFields.add(1);
                     } else if (fieldId == 2) {
-                        field2 = (zzw) q0_2.s(parcel, header, zzw.CREATOR);
+                        field2 = q0_2.s(parcel, header, zzw.CREATOR);
                         presentFields.add(2);
                     } else if (fieldId == 3) {
                         field3 = q0_2.t(parcel, header);
@@ -359,11 +359,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             presentFields.add(4);
                             break;
                         case 5:
-                            pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                             presentFields.add(5);
                             break;
                         case 6:
-                            deviceMetaData = (DeviceMetaData) q0_2.s(parcel, header, DeviceMetaData.CREATOR);
+                            deviceMetaData = q0_2.s(parcel, header, DeviceMetaData.CREATOR);
                             presentFields.add(6);
                             break;
                         default:
@@ -432,7 +432,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             field4 = q0_2.N(parcel, header);
                             break;
                         case 5:
-                            account = (Account) q0_2.s(parcel, header, Account.CREATOR);
+                            account = q0_2.s(parcel, header, Account.CREATOR);
                             break;
                         case 6:
                             field6 = q0_2.t(parcel, header);
@@ -480,10 +480,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             field4 = q0_2.v(parcel, header);
                             break;
                         case 5:
-                            googleSignInAccount = (GoogleSignInAccount) q0_2.s(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = q0_2.s(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                             break;
                         default:
                             q0_2.X(parcel, header);
@@ -505,7 +505,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         q0_2.X(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -576,7 +576,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 2:
                             field2 = q0_2.t(parcel, header);
@@ -612,7 +612,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         q0_2.X(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -627,7 +627,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        signInPassword = (SignInPassword) q0_2.s(parcel, header, SignInPassword.CREATOR);
+                        signInPassword = q0_2.s(parcel, header, SignInPassword.CREATOR);
                     } else if (fieldId == 2) {
                         field2 = q0_2.t(parcel, header);
                     } else if (fieldId != 3) {
@@ -650,7 +650,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         q0_2.X(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);
@@ -683,7 +683,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             field4 = q0_2.t(parcel, header);
                             break;
                         case 5:
-                            uri = (Uri) q0_2.s(parcel, header, Uri.CREATOR);
+                            uri = q0_2.s(parcel, header, Uri.CREATOR);
                             break;
                         case 6:
                             field6 = q0_2.t(parcel, header);
@@ -695,7 +695,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             field8 = q0_2.t(parcel, header);
                             break;
                         case 9:
-                            publicKeyCredential = (PublicKeyCredential) q0_2.s(parcel, header, PublicKeyCredential.CREATOR);
+                            publicKeyCredential = q0_2.s(parcel, header, PublicKeyCredential.CREATOR);
                             break;
                         default:
                             q0_2.X(parcel, header);
@@ -772,7 +772,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = q0_2.Q(parcel, header);
                     } else if (fieldId == 2) {
-                        pendingIntent = (PendingIntent) q0_2.s(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = q0_2.s(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = q0_2.Q(parcel, header);
                     } else if (fieldId == 4) {
@@ -828,7 +828,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 5) {
                         q0_2.X(parcel, header);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) q0_2.s(parcel, header, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = q0_2.s(parcel, header, GoogleSignInOptions.CREATOR);
                     }
                 }
                 q0_2.E(parcel, end);

@@ -31,14 +31,14 @@ class BouncyCastleSocketAdapter: m_2 {
 
     override fun d(socket: SSLSocket, hostname: String?, protocols: List<*>) {
         if(a(socket)) {
-            val socket = (socket as BCSSLSocket)
+            val bcSocket = socket as BCSSLSocket
 
             // The parameters are read, changed and written back as a whole. Only
             // applicationProtocols is altered.
-            val parameters = socket.parameters
+            val parameters = bcSocket.parameters
             parameters.applicationProtocols =
                 n_2.c(protocols).toTypedArray<String>()
-            socket.parameters = parameters
+            bcSocket.parameters = parameters
         }
     }
 
