@@ -17,6 +17,8 @@ import app.ui.IconCache;
 import app.ui.ActionLambda;
 import app.ui.UriOpenAction;
 
+import com.qualafen.snapso.R;
+
 import y.X_2;
 import y.b0_2;
 import y.c0_2;
@@ -239,11 +241,11 @@ public final class AboutScreenLambda implements z5.f_2 {
             case 2: {
                 X_2 innerPadding = (X_2) arg1;
                 Q.p_2 composer = (Q.p_2) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 A5.m_2.f(innerPadding, "innerPadding");
                 // Same skip rule as branch 1, but the flags are computed from innerPadding through
                 // composer.f.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
                         && composer.B()) {
                     composer.P();
                 } else {
@@ -255,8 +257,8 @@ public final class AboutScreenLambda implements z5.f_2 {
                             ((N.Q_2) composer.k(colorSchemeLocal)).n, j0.J.a_3);
                     c0.g_2 vertical = c0.b_2.q;
                     y.c_2 space = y.j_2.c;
-                    y.s_2 modifier3 = y.q_2.a(space, vertical, composer, 48);
-                    int h5 = composer.P;
+                    y.s_2 columnPolicy = y.q_2.a(space, vertical, composer, 48);
+                    int compositeKeyHash = composer.P;
                     d0_2 composition = composer.m();
                     c0.r_2 modifier5 = c0.a.c(composer, modifier2);
                     A0.l_2.a_3.getClass();
@@ -268,29 +270,29 @@ public final class AboutScreenLambda implements z5.f_2 {
                         composer.h0();
                     }
                     A0.i set = A0.k_2.g;
-                    Q.d_2.R(composer, modifier3, set);
+                    Q.d_2.R(composer, columnPolicy, set);
                     A0.i setLocalMap = A0.k_2.f;
                     Q.d_2.R(composer, composition, setLocalMap);
                     A0.i setValue = A0.k_2.j;
-                    if (composer.O || !A5.m_2.a(composer.K(), h5)) {
-                        c.b_2.p(h5, composer, h5, setValue);
+                    if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash)) {
+                        c.b_2.p(compositeKeyHash, composer, compositeKeyHash, setValue);
                     }
                     A0.i setModifier = A0.k_2.d;
                     Q.d_2.R(composer, modifier5, setModifier);
                     // The same spacing of 24 is used above and below the header block.
                     float spacing = 24;
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                    IconCache.icon(b6.l_2.I(2131558401, composer), null,
+                    IconCache.icon(b6.l_2.I(R.mipmap.ic_launcher_round, composer), null,
                             L2.c_2.i(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 80), C.e_2.a), null,
                             null, 0.0F, composer, 48, 120);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                    String appName = e3.b_2.A(2131623969, composer);
+                    String appName = e3.b_2.A(R.string.app_name, composer);
                     O0.k_2 fontWeight = O0.k_2.i;
                     s1_2.b(appName, null, 0L, s0.c_2.A(20), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131030);
                     // The version suffix is a fixed literal appended to a string resource.
                     // Changing the build does not update it.
-                    String versionText = e3.b_2.A(2131624156, composer) + "1.1.2";
+                    String versionText = e3.b_2.A(R.string.version_label, composer) + "1.1.2";
                     long secondaryColor = j0.t_2.c;
                     s1_2.b(versionText, null, secondaryColor, s0.c_2.A(15), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3456, 0, 131058);
@@ -301,8 +303,8 @@ public final class AboutScreenLambda implements z5.f_2 {
                     // gap between the two links.
                     float size = 16;
                     c0.r_2 modifier6 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, size, 7);
-                    y.s_2 modifier7 = y.q_2.a(space, vertical, composer, 48);
-                    int h8 = composer.P;
+                    y.s_2 footerPolicy = y.q_2.a(space, vertical, composer, 48);
+                    int compositeKeyHash2 = composer.P;
                     d0_2 composition2 = composer.m();
                     c0.r_2 modifier8 = c0.a.c(composer, modifier6);
                     composer.Y();
@@ -311,23 +313,23 @@ public final class AboutScreenLambda implements z5.f_2 {
                     } else {
                         composer.h0();
                     }
-                    Q.d_2.R(composer, modifier7, set);
+                    Q.d_2.R(composer, footerPolicy, set);
                     Q.d_2.R(composer, composition2, setLocalMap);
-                    if (composer.O || !A5.m_2.a(composer.K(), h8)) {
-                        c.b_2.p(h8, composer, h8, setValue);
+                    if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash2)) {
+                        c.b_2.p(compositeKeyHash2, composer, compositeKeyHash2, setValue);
                     }
                     Q.d_2.R(composer, modifier8, setModifier);
-                    s1_2.b(e3.b_2.A(2131624027, composer), null, secondaryColor, s0.c_2.A(13), null, 0L, null,
+                    s1_2.b(e3.b_2.A(R.string.about_slogan, composer), null, secondaryColor, s0.c_2.A(13), null, 0L, null,
                             new U0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     s1_2.b("Copyright © 2025-2025 Example Corp. All rights reserved.", null, secondaryColor,
                             s0.c_2.A(12), null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             130546);
-                    s1_2.b(e3.b_2.A(2131623968, composer), null, secondaryColor, s0.c_2.A(12), null, 0L, null,
+                    s1_2.b(e3.b_2.A(R.string.about_filing, composer), null, secondaryColor, s0.c_2.A(12), null, 0L, null,
                             new U0.g_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     c0.r_2 modifier9 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
                             13);
                     c0_2 policy = b0_2.b(y.j_2.e, c0.b_2.m, composer, 6);
-                    int h10 = composer.P;
+                    int compositeKeyHash3 = composer.P;
                     d0_2 composition3 = composer.m();
                     c0.r_2 modifier10 = c0.a.c(composer, modifier9);
                     composer.Y();
@@ -338,11 +340,11 @@ public final class AboutScreenLambda implements z5.f_2 {
                     }
                     Q.d_2.R(composer, policy, set);
                     Q.d_2.R(composer, composition3, setLocalMap);
-                    if (composer.O || !A5.m_2.a(composer.K(), h10)) {
-                        c.b_2.p(h10, composer, h10, setValue);
+                    if (composer.O || !A5.m_2.a(composer.K(), compositeKeyHash3)) {
+                        c.b_2.p(compositeKeyHash3, composer, compositeKeyHash3, setValue);
                     }
                     Q.d_2.R(composer, modifier10, setModifier);
-                    String firstLinkLabel = e3.b_2.A(2131624153, composer);
+                    String firstLinkLabel = e3.b_2.A(R.string.user_agreement, composer);
                     long firstLinkColor = ((N.Q_2) composer.k(colorSchemeLocal)).a;
                     long firstLinkSize = s0.c_2.A(13);
                     composer.U(-1049282766);
@@ -367,7 +369,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                             firstLinkColor, firstLinkSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131056);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(size));
-                    String secondLinkLabel = e3.b_2.A(2131624129, composer);
+                    String secondLinkLabel = e3.b_2.A(R.string.privacy_policy, composer);
                     long secondLinkColor = ((N.Q_2) composer.k(colorSchemeLocal)).a;
                     long secondLinkSize = s0.c_2.A(13);
                     composer.U(-1049265550);
@@ -397,14 +399,14 @@ public final class AboutScreenLambda implements z5.f_2 {
             default: {
                 y.t_2 menuCard = (y.t_2) arg1;
                 Q.p_2 composer = (Q.p_2) arg2;
-                int intValue2 = ((Number) arg3).intValue();
+                int changedFlags = ((Number) arg3).intValue();
                 A5.m_2.f(menuCard, "$this$MenuCard");
                 // This branch tests mask 0x11 against 16, unlike the 0x13 and 18 used in the other
                 // branches.
-                if ((intValue2 & 0x11) == 16 && composer.B()) {
+                if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Integer recommendIcon = 2131230877;
+                    Integer recommendIcon = R.drawable.ic_wechat;
                     long tint = j0.t_2.i;
                     composer.U(426337267);
                     // Here text holds the Context, context holds the follow callback and callback
@@ -425,7 +427,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                     z5.a onRecommend = (z5.a) nextValue3;
                     composer.p(false);
                     IconCache.menuItem(recommendIcon, "推荐给朋友", tint, onRecommend, composer, 432, 0);
-                    Integer momentsIcon = 2131230872;
+                    Integer momentsIcon = R.drawable.ic_moments;
                     composer.U(426347636);
                     boolean changedInstance2 = composer.h(context);
                     Object nextValue4 = composer.K();
@@ -438,7 +440,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                     IconCache.menuItem(momentsIcon, "分享到朋友圈", tint, onShareMoments, composer, 432, 0);
                     // Only the rating entry uses its own tint; every other entry shares j0.t_2.i.
                     long rateTint = j0.J.d(4294940672L);
-                    Integer rateIcon = 2131230875;
+                    Integer rateIcon = R.drawable.ic_star;
                     composer.U(426359678);
                     boolean changedInstance3 = composer.h(context);
                     Object nextValue5 = composer.K();
@@ -449,7 +451,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                     z5.a onRate = (z5.a) nextValue5;
                     composer.p(false);
                     IconCache.menuItem(rateIcon, "五星好评支持我们", rateTint, onRate, composer, 432, 0);
-                    Integer officialAccountIcon = 2131230878;
+                    Integer officialAccountIcon = R.drawable.ic_official_account;
                     composer.U(426381487);
                     z5.c_2 onFollow = (z5.c_2) this.context;
                     boolean changed2 = composer.f(onFollow) | composer.h(context);
@@ -461,7 +463,7 @@ public final class AboutScreenLambda implements z5.f_2 {
                     z5.a onFollowAccount = ((kotlin.jvm.functions.Function0) nextValue6)::invoke;
                     composer.p(false);
                     IconCache.menuItem(officialAccountIcon, "关注公众号", tint, onFollowAccount, composer, 432, 0);
-                    Integer noteIcon = 2131230874;
+                    Integer noteIcon = R.drawable.ic_xiaohongshu;
                     composer.U(426392158);
                     boolean changedInstance4 = composer.h(context);
                     Object nextValue7 = composer.K();

@@ -23,11 +23,11 @@ public final class ActionLambda implements Function2 {
     public final Object extra;
     public final Function0 callback;
 
-    public ActionLambda(CandidateApp candidateApp, Function1 composableLambda, c0.o_2 item, Function0 callback, int i) {
+    public ActionLambda(CandidateApp candidateApp, Function1 composableLambda, c0.o_2 modifier, Function0 callback, int i) {
         this.kind = 0;
         this.target = candidateApp;
         this.content = composableLambda;
-        this.extra = item;
+        this.extra = modifier;
         this.callback = callback;
     }
 
@@ -54,26 +54,22 @@ public final class ActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = Q.d_2.V(9);
-                c0.o_2 modifierCompanion = (c0.o_2) this.extra;
-                Function0 callback = this.callback;
-                J2.i.e((CandidateApp) this.target, this.content, modifierCompanion, callback, composer, updateChangedFlags);
+                J2.i.e((CandidateApp) this.target, this.content, this.extra, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = Q.d_2.V(1);
-                Function1 composableLambda = this.content;
                 Function0 callback2 = (Function0) this.extra;
                 // Argument order matters here: callback goes before content, and extra goes last.
-                AppListScreen.content((AppViewModel) this.target, this.callback, composableLambda, callback2, composer2, updateChangedFlags2);
+                AppListScreen.content((AppViewModel) this.target, this.callback, this.content, callback2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = Q.d_2.V(1);
-                Function0 callback3 = this.callback;
                 Function0 callback4 = (Function0) this.extra;
-                SchemaBinder.bindOtherSchema((OtherSchema) this.target, this.content, callback3, callback4, composer3, updateChangedFlags3);
+                SchemaBinder.bindOtherSchema((OtherSchema) this.target, this.content, this.callback, callback4, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,10 +12,10 @@ class AppIconLoader(private val viewModel: SearchViewModel) {
         if (viewModel.query.value.isBlank()) {
             return emptyList()
         }
-        val str = viewModel.query.value;
+        val query = viewModel.query.value;
         // At most 20 matches are fetched, and each is turned into a CandidateApp with its icon.
         val apps = viewModel.database.searchApps(
-            str,
+            query,
             20
         )
         return apps.map { app ->

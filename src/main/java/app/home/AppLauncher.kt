@@ -20,20 +20,20 @@ class AppLauncher(
 
         val context = this.viewModel.context
         val packageManager = context.getPackageManager()
-        val encode = keyword?.let { value -> Uri.encode(value) }
+        val encodedKeyword = keyword?.let { value -> Uri.encode(value) }
         // A blank schema counts as absent.
-        val s = app.searchSchema?.takeIf { it.isNotBlank() }
+        val schema = app.searchSchema?.takeIf { it.isNotBlank() }
 
-        Log.i("buildIntent", "name:${app.name}, link:${s}");
+        Log.i("buildIntent", "name:${app.name}, link:${schema}");
 
         // The schema URI is used only when there is a non-blank keyword and a {query} placeholder.
         // Otherwise the package's launch intent is used, with no final URL. For example,
         // "s?q={query}" with keyword "a b" gives "s?q=a%20b".
         var pair =
-            if (encode == null || keyword.isNullOrBlank() || s == null || !s.contains("{query}")) {
+            if (encodedKeyword == null || keyword.isNullOrBlank() || schema == null || !schema.contains("{query}")) {
                 packageManager.getLaunchIntentForPackage(app.packageName)?.let { Pair(it, null) }
             } else {
-                val uri = s.replace("{query}", encode)
+                val uri = schema.replace("{query}", encodedKeyword)
                 Log.i("buildIntent", "Uri:${uri}")
                 Pair(Intent("android.intent.action.VIEW", Uri.parse(uri)), uri)
             };

@@ -33,14 +33,14 @@ public final class AutoSelectApp extends r5.l_2 implements z5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it with l5.r_2.a.
-        return ((AutoSelectApp) create((K5.v_2) obj, (Continuation) obj2)).invokeSuspend(l5.r_2.a);
+        return ((AutoSelectApp) create(obj, (Continuation) obj2)).invokeSuspend(l5.r_2.a);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         J2.m_2.o(obj);
         // Select the only matching app automatically while a query is entered
-        if (((List) this.$apps.getValue()).size() == 1 && ((CandidateApp) this.$selectedApp.getValue()) == null && ((String) this.$query.getValue()).length() > 0) {
+        if (((List) this.$apps.getValue()).size() == 1 && this.$selectedApp.getValue() == null && ((String) this.$query.getValue()).length() > 0) {
             // Reached only with exactly one app, no selection yet and a non-empty query, so
             // nothing happens otherwise. The selection is made before navigator.b() runs.
             CandidateApp candidateApp = (CandidateApp) ((List) this.$apps.getValue()).get(0);

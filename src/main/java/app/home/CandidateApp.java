@@ -9,9 +9,9 @@ public final class CandidateApp {
     public final AppEntity app;
     public final j0.f_2 icon;
 
-    public CandidateApp(AppEntity appEntity, j0.f_2 f_2Var) {
-        this.app = appEntity;
-        this.icon = f_2Var;
+    public CandidateApp(AppEntity app, j0.f_2 icon) {
+        this.app = app;
+        this.icon = icon;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class CandidateApp {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.app.hashCode() * 31;
-        j0.f_2 f_2Var = this.icon;
-        return iHashCode + (f_2Var == null ? 0 : f_2Var.hashCode());
+        int appHash = this.app.hashCode() * 31;
+        j0.f_2 icon = this.icon;
+        return appHash + (icon == null ? 0 : icon.hashCode());
     }
 
     @Override

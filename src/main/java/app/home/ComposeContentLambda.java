@@ -23,8 +23,6 @@ import app.update.UpdateActionLambda;
 
 import com.qualafen.snapso.data.remote.model.OtherSchema;
 
-import android.content.Context;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,15 +66,15 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     c0.o_2 modifier = c0.o_2.a;
                     M0_2 compositionLocal = T_2.a;
-                    long j = ((N.Q_2) composer.k(compositionLocal)).a;
+                    long primaryColor = ((N.Q_2) composer.k(compositionLocal)).a;
                     // The gradient stops are two theme colors, passed to j0.t_2.b with 0.18 and
                     // 0.12.
-                    long alpha = j0.t_2.b(j, 0.18f);
-                    j0.t_2 colorConstants = new j0.t_2(alpha);
-                    long alpha2 = j0.t_2.b(((N.Q_2) composer.k(compositionLocal)).f, 0.12f);
+                    long startColor = j0.t_2.b(primaryColor, 0.18f);
+                    j0.t_2 startStop = new j0.t_2(startColor);
+                    long endColor = j0.t_2.b(((N.Q_2) composer.k(compositionLocal)).f, 0.12f);
                     CandidateApp candidateApp = (CandidateApp) this.argument;
-                    List asList = m5.m_2.X(new j0.t_2[]{colorConstants, new j0.t_2(alpha2)});
-                    c0.r_2 modifier2 = androidx.compose.foundation.a.a(new j0.C_2(asList));
+                    List gradientColors = m5.m_2.X(new j0.t_2[]{startStop, new j0.t_2(endColor)});
+                    c0.r_2 modifier2 = androidx.compose.foundation.a.a(new j0.C_2(gradientColors));
                     // Each U call must be closed by p(false), or the group structure gets out of
                     // balance.
                     composer.U(-1068876242);
@@ -91,44 +89,44 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 callback = (Function0) rememberedValue;
                     composer.p(false);
-                    c0.r_2 e = androidx.compose.foundation.a.e(modifier2, false, null, callback, 7);
+                    c0.r_2 clickableModifier = androidx.compose.foundation.a.e(modifier2, false, null, callback, 7);
                     y0.F_2 measurePolicy = y.o_2.e(c0.b_2.h, false);
-                    int i2 = composer.P;
+                    int compositeKeyHash = composer.P;
                     d0_2 currentCompositionLocals = composer.m();
-                    c0.r_2 materialized = c0.a.c(composer, e);
+                    c0.r_2 materialized = c0.a.c(composer, clickableModifier);
                     A0.l_2.a_3.getClass();
-                    A0.j_2 composerFunction = A0.k_2.b;
+                    A0.j_2 nodeFactory = A0.k_2.b;
                     composer.Y();
                     // New nodes are created with the factory on insert. Otherwise the existing
                     // node is reused.
                     if (composer.O) {
-                        composer.l(composerFunction);
+                        composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
                     Q.d_2.R(composer, measurePolicy, A0.k_2.g);
                     Q.d_2.R(composer, currentCompositionLocals, A0.k_2.f);
-                    A0.i layoutNodeType = A0.k_2.j;
-                    // The stored value is rewritten on insert or whenever it differs from i2.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
-                        c.b_2.p(i2, composer, i2, layoutNodeType);
+                    A0.i setCompositeKeyHash = A0.k_2.j;
+                    // The stored value is rewritten on insert or whenever it differs from compositeKeyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        c.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(composer, materialized, A0.k_2.d);
                     j0.f_2 painter = candidateApp.icon;
-                    String str = candidateApp.app.name;
+                    String name = candidateApp.app.name;
                     // With an icon, it is drawn at size 36. Without one, the first letter of the
                     // name is shown, for example "Maps" gives "M" and an empty name gives "?".
                     if (painter != null) {
                         composer.U(883373061);
-                        IconCache.icon(candidateApp.icon, str, androidx.compose.foundation.layout.c_2.j(modifier, 36), composer, 384);
+                        IconCache.icon(candidateApp.icon, name, androidx.compose.foundation.layout.c_2.j(modifier, 36), composer, 384);
                         composer.p(false);
                     } else {
                         composer.U(883641583);
-                        Intrinsics.checkNotNullParameter(str, "<this>");
-                        Character orNull = str.length() != 0 ? Character.valueOf(str.charAt(0)) : null;
-                        String ch = orNull != null ? orNull.toString() : "?";
+                        Intrinsics.checkNotNullParameter(name, "<this>");
+                        Character firstChar = name.length() != 0 ? Character.valueOf(name.charAt(0)) : null;
+                        String initial = firstChar != null ? firstChar.toString() : "?";
                         J0.J textStyle = J0.J.a(((A1_2) composer.k(B1.a)).h, 0L, 0L, O0.k_2.i, null, 0L, 0L, null, 16777211);
-                        s1_2.b(ch, null, ((N.Q_2) composer.k(compositionLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        s1_2.b(initial, null, ((N.Q_2) composer.k(compositionLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                     // This closes the node that Y() opened. The U calls in the branches above are
@@ -141,10 +139,10 @@ public final class ComposeContentLambda implements Function2 {
                     composer.P();
                 } else {
                     OtherSchema otherSchema = (OtherSchema) this.argument;
-                    String orEmpty = otherSchema.getName();
+                    String name = otherSchema.getName();
                     // A null name is shown as an empty string.
-                    if (orEmpty == null) {
-                        orEmpty = "";
+                    if (name == null) {
+                        name = "";
                     }
                     c0.o_2 modifier3 = c0.o_2.a;
                     composer.U(239861152);
@@ -158,10 +156,10 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 callback2 = (Function0) rememberedValue2;
                     composer.p(false);
-                    c0.r_2 g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.e(modifier3, false, null, callback2, 7), 12, 6);
-                    long j2 = ((N.Q_2) composer.k(T_2.a)).i;
+                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.e(modifier3, false, null, callback2, 7), 12, 6);
+                    long textColor = ((N.Q_2) composer.k(T_2.a)).i;
                     J0.J textStyle3 = ((A1_2) composer.k(B1.a)).l;
-                    s1_2.b(orEmpty, g, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+                    s1_2.b(name, paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -187,11 +185,10 @@ public final class ComposeContentLambda implements Function2 {
                     composer.U(-620135751);
                     J0.f_2 textFieldValue = (J0.f_2) this.receiver;
                     // The handler is rebuilt when the text value or the context changes.
-                    boolean changed3 = composer.f(textFieldValue) | composer.h((Context) this.argument);
+                    boolean changed3 = composer.f(textFieldValue) | composer.h(this.argument);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == Q.l_2.a) {
-                        Context context = (Context) this.argument;
-                        rememberedValue3 = new ActionHandler(12, textFieldValue, context);
+                        rememberedValue3 = new ActionHandler(12, textFieldValue, this.argument);
                         composer.e0(rememberedValue3);
                     }
                     Function1 composableLambda3 = (Function1) rememberedValue3;

@@ -63,8 +63,8 @@ public final class ConnectionTask implements z5.a {
                     K5.y_2.q(O_2.j(historyViewModel), null, new HistoryEntityLauncher(historyEntity, historyViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 2:
-                    String str = ((AppEntity) this.argument).packageName;
-                    ((Function1) this.receiver).invoke(str);
+                    String packageName = ((AppEntity) this.argument).packageName;
+                    ((Function1) this.receiver).invoke(packageName);
                     return Unit.INSTANCE;
                 default:
                     // Reads frames until the peer stops, then closes the connection with the resulting error codes.
@@ -72,9 +72,9 @@ public final class ConnectionTask implements z5.a {
                     a6.s_2 http2Reader = (a6.s_2) this.receiver;
                     // Both codes start as INTERNAL_ERROR, so a non-IOException failure still
                     // closes with that code in the finally block.
-                    a6.b_2 errorCode = a6.b_2.INTERNAL_ERROR;
-                    a6.b_2 errorCode2 = a6.b_2.INTERNAL_ERROR;
-                    IOException iOException = null;
+                    a6.b_2 connectionCode = a6.b_2.INTERNAL_ERROR;
+                    a6.b_2 streamCode = a6.b_2.INTERNAL_ERROR;
+                    IOException failure = null;
                     try {
                         // The first frame must be the SETTINGS preface. If it is missing, the
                         // resulting IOException ends in PROTOCOL_ERROR for both codes.
@@ -85,16 +85,16 @@ public final class ConnectionTask implements z5.a {
                         }
                         // A clean end of input closes with NO_ERROR as the first code and CANCEL
                         // as the second.
-                        errorCode = a6.b_2.NO_ERROR;
-                        errorCode2 = a6.b_2.CANCEL;
+                        connectionCode = a6.b_2.NO_ERROR;
+                        streamCode = a6.b_2.CANCEL;
                     } catch (IOException e) {
-                        iOException = e;
-                        errorCode = a6.b_2.PROTOCOL_ERROR;
-                        errorCode2 = a6.b_2.PROTOCOL_ERROR;
+                        failure = e;
+                        connectionCode = a6.b_2.PROTOCOL_ERROR;
+                        streamCode = a6.b_2.PROTOCOL_ERROR;
                     } finally {
                         // The finally block runs on every path, so the connection is closed with
                         // whatever codes were set, and the reader is closed after it.
-                        http2Connection.a(errorCode, errorCode2, iOException);
+                        http2Connection.a(connectionCode, streamCode, failure);
                         U5.b_2.c(http2Reader);
                     }
                     return Unit.INSTANCE;

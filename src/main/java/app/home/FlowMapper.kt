@@ -13,7 +13,7 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val kind: In
             0 -> {
                 // Kind 0 forwards at most the first two list elements.
                 val out = (value as List<*>).take(2)
-                this.upstream.emit(out as Any?)
+                this.upstream.emit(out)
             }
             1 -> {
                 val packed = (value as i0.f_2).a
@@ -34,7 +34,7 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val kind: In
                     }
                 }
                 if (out != null) {
-                    this.upstream.emit(out as Any?)
+                    this.upstream.emit(out)
                 }
             }
             else -> {
@@ -46,7 +46,7 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val kind: In
                     if (V0.a.c(packed)) D2.a(V0.a.g(packed)) else D2.b_2.d
                 )
                 if (out != null) {
-                    this.upstream.emit(out as Any?)
+                    this.upstream.emit(out)
                 }
             }
         }

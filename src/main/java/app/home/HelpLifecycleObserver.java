@@ -30,12 +30,11 @@ public final class HelpLifecycleObserver implements t_2 {
             case 0:
                 if (event == p_2.ON_RESUME) {
                     SessionStore sessionStore = (SessionStore) receiver;
-                    X_2 mutableStateHolder = (X_2) argument;
+                    X_2 showHelp = (X_2) argument;
                     // The default is true, so help shows until "show_help_info" is stored as
                     // false. It is read on every ON_RESUME, so a change made on another screen
                     // shows once this one resumes.
-                    Boolean bool = Boolean.valueOf(sessionStore.prefs.getBoolean("show_help_info", true));
-                    mutableStateHolder.setValue(bool);
+                    showHelp.setValue(Boolean.valueOf(sessionStore.prefs.getBoolean("show_help_info", true)));
                 }
                 break;
             default:

@@ -20,31 +20,31 @@ public final class HistoryItemContent extends A5.n_2 implements z5.g_2 {
     public final java.util.List items;
     public final java.lang.Object callback;
 
-    public HistoryItemContent(java.util.List list, Object object, int i) {
+    public HistoryItemContent(java.util.List items, Object callback, int classId) {
         super(4);
-        this.classId = i;
-        this.items = list;
-        this.callback = object;
+        this.classId = classId;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int scopeFlag;
         switch (classId) {
             case 0:
-                z.c_2 ItemScope = (z.c_2) obj;
+                z.c_2 itemScope = (z.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 int bitFlags = ((Number) obj4).intValue();
                 // Bits 2/4 record the scope check and bits 16/32 the index check, and are filled
                 // in only when the caller left them unset.
                 if ((bitFlags & 6) == 0) {
-                    if (composer.f(ItemScope)) {
-                        i = 4;
+                    if (composer.f(itemScope)) {
+                        scopeFlag = 4;
                     } else {
-                        i = 2;
+                        scopeFlag = 2;
                     }
-                    bitFlags |= i;
+                    bitFlags |= scopeFlag;
                 }
                 if ((bitFlags & 48) == 0) {
                     bitFlags |= composer.d(index) ? 32 : 16;
@@ -69,11 +69,11 @@ public final class HistoryItemContent extends A5.n_2 implements z5.g_2 {
                 int entryFlags = ((Number) obj4).intValue();
                 if ((entryFlags & 6) == 0) {
                     if (entryComposer.f(entryScope)) {
-                        i = 4;
+                        scopeFlag = 4;
                     } else {
-                        i = 2;
+                        scopeFlag = 2;
                     }
-                    entryFlags |= i;
+                    entryFlags |= scopeFlag;
                 }
                 if ((entryFlags & 48) == 0) {
                     entryFlags |= entryComposer.d(entryIndex) ? 32 : 16;

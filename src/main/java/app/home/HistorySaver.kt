@@ -12,8 +12,8 @@ class HistorySaver(
     suspend fun save() {
         // The app row is looked up first. If it exists, its name labels the history entry;
         // otherwise the package name is used.
-        val deletedApp = (viewModel.database.primary as AppDao).findAppByPackage(packageName)
-        val appName = deletedApp?.name ?: packageName;
+        val storedApp = (viewModel.database.primary as AppDao).findAppByPackage(packageName)
+        val appName = storedApp?.name ?: packageName;
 
         viewModel.historyDao.insertHistory(
             HistoryEntity(

@@ -7,9 +7,9 @@ public final class LaunchResult {
     public final String finalUrl;
     public final String keyword;
 
-    public LaunchResult(String str, String str2) {
-        this.finalUrl = str;
-        this.keyword = str2;
+    public LaunchResult(String finalUrl, String keyword) {
+        this.finalUrl = finalUrl;
+        this.keyword = keyword;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class LaunchResult {
 
     @Override
     public final int hashCode() {
-        String str = this.finalUrl;
+        String finalUrl = this.finalUrl;
         // The hash is 31 times the hash of finalUrl plus the hash of keyword, with null counted as
         // 0. Two null fields give 0.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.keyword;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int finalUrlHash = (finalUrl == null ? 0 : finalUrl.hashCode()) * 31;
+        String keyword = this.keyword;
+        return finalUrlHash + (keyword != null ? keyword.hashCode() : 0);
     }
 
     @Override

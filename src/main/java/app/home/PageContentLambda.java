@@ -20,17 +20,17 @@ public final class PageContentLambda implements Function2 {
     public final Function0 onClose;
     public final int flags;
 
-    public PageContentLambda(SearchViewModel searchViewModel, Function0 callback, Function1 composableLambda, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, Function0 callback6, Function0 callback7, int i, int i2) {
-        this.viewModel = searchViewModel;
-        this.onBack = callback;
-        this.content = composableLambda;
-        this.onSelect = callback2;
-        this.onSettings = callback3;
-        this.onHelp = callback4;
-        this.onSearch = callback5;
-        this.onUpdate = callback6;
-        this.onClose = callback7;
-        this.flags = i2;
+    public PageContentLambda(SearchViewModel viewModel, Function0 onBack, Function1 content, Function0 onSelect, Function0 onSettings, Function0 onHelp, Function0 onSearch, Function0 onUpdate, Function0 onClose, int i, int flags) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onSettings = onSettings;
+        this.onHelp = onHelp;
+        this.onSearch = onSearch;
+        this.onUpdate = onUpdate;
+        this.onClose = onClose;
+        this.flags = flags;
     }
 
     @Override
@@ -38,9 +38,7 @@ public final class PageContentLambda implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = Q.d_2.V(1);
-        Function0 callback = this.onClose;
-        int i = this.flags;
-        J2.i.d(this.viewModel, this.onBack, this.content, this.onSelect, this.onSettings, this.onHelp, this.onSearch, this.onUpdate, callback, composer, updateChangedFlags, i);
+        J2.i.d(this.viewModel, this.onBack, this.content, this.onSelect, this.onSettings, this.onHelp, this.onSearch, this.onUpdate, this.onClose, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

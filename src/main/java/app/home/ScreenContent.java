@@ -56,7 +56,7 @@ public final class ScreenContent implements z5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj_2) {
-        Q.Q_2 ComposerEmpty = Q.l_2.a;
+        Q.Q_2 empty = Q.l_2.a;
         l5.r_2 unit = l5.r_2.a;
 
         switch (classId) {
@@ -71,8 +71,8 @@ public final class ScreenContent implements z5.e_2 {
                     y.K arrangement = y.j_2.a;
                     y.g_2 spacing = new y.g_2(8);
                     listComposer.U(-1350497140);
-                    CandidateApp sheetState = (CandidateApp) owner;
-                    boolean changed = listComposer.h(sheetState);
+                    CandidateApp candidateApp = (CandidateApp) owner;
+                    boolean changed = listComposer.h(candidateApp);
                     z5.c_2 callback = (z5.c_2) state;
                     changed |= listComposer.f(callback);
                     z5.a action = (z5.a) onAction;
@@ -80,8 +80,8 @@ public final class ScreenContent implements z5.e_2 {
                     Object value = listComposer.K();
                     // ListContent is rebuilt only if any of the three checks reports a change or
                     // nothing is stored yet.
-                    if (changed || value == ComposerEmpty) {
-                        value = new ScreenEffectLambda(sheetState, callback, action, 2);
+                    if (changed || value == empty) {
+                        value = new ScreenEffectLambda(candidateApp, callback, action, 2);
                         listComposer.e0(value);
                     }
                     z5.c_2 lambda = (z5.c_2) value;
@@ -142,7 +142,7 @@ public final class ScreenContent implements z5.e_2 {
                     Object local = buttonComposer.K();
                     // LaunchAction is rebuilt only when the launcher check reports a change or the
                     // slot is empty.
-                    if (changed || local == ComposerEmpty) {
+                    if (changed || local == empty) {
                         local = new LaunchAction(5, launcher);
                         buttonComposer.e0(local);
                     }
@@ -168,7 +168,7 @@ public final class ScreenContent implements z5.e_2 {
                         X_2 otherState = (X_2) state;
                         // Only action is checked, so visibleState and otherState stay as captured
                         // in the first ButtonLambdas built.
-                        if (changed || confirm == ComposerEmpty) {
+                        if (changed || confirm == empty) {
                             confirm = new ButtonLambdas(action, visibleState, otherState, 2);
                             dialogComposer.e0(confirm);
                         }
@@ -176,7 +176,7 @@ public final class ScreenContent implements z5.e_2 {
                         Object dismiss = A0.F_2.g(dialogComposer, false, -820184541);
                         // dismiss is guarded only by the empty-slot test, so it is built once and
                         // never replaced.
-                        if (dismiss == ComposerEmpty) {
+                        if (dismiss == empty) {
                             dismiss = new StateUpdateAction(visibleState, otherState, 0);
                             dialogComposer.e0(dismiss);
                         }

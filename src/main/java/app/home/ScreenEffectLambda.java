@@ -80,9 +80,9 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 List list = (List) this.receiver;
                 int size = list.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-                C.d_2 itemHolder = (C.d_2) this.argument;
+                C.d_2 itemShape = (C.d_2) this.argument;
                 Function1 composableLambda = (Function1) this.extra;
-                ListItemContent listItemContent = new ListItemContent(list, itemHolder, composableLambda, 0);
+                ListItemContent listItemContent = new ListItemContent(list, itemShape, composableLambda, 0);
                 lazyListScope.j(size, listItemAccessor, new Y.a(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             case 2:
@@ -93,8 +93,7 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 if (candidateApp != null) {
                     List otherSchemas = candidateApp.app.otherSchemas;
                     if (otherSchemas != null) {
-                        int size2 = otherSchemas.size();
-                        lazyListScope2.j(size2, new ListItemAccessor(1, otherSchemas), new Y.a(-632812321, new HistoryItemContent(otherSchemas, (Function1) this.argument, 0), true));
+                        lazyListScope2.j(otherSchemas.size(), new ListItemAccessor(1, otherSchemas), new Y.a(-632812321, new HistoryItemContent(otherSchemas, this.argument, 0), true));
                     }
 
                     // The trailing item is added even when otherSchemas is null.
@@ -104,21 +103,21 @@ public final class ScreenEffectLambda implements z5.c_2 {
             case 3:
                 h0.r_2 focusState = (h0.r_2) p0;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                String str = (String) this.receiver;
+                String text = (String) this.receiver;
                 // With non-empty text, both calls run only when focusState.b() holds. With empty
                 // text, extra's b() and the dismiss run on every focus change.
-                if (I5.g_2.d0(str).toString().length() > 0) {
+                if (I5.g_2.d0(text).toString().length() > 0) {
                     if (focusState.b()) {
-                        Z0_2 dismissTarget = (Z0_2) this.argument;
-                        if (dismissTarget != null) {
-                            ((A0_2) dismissTarget).b();
+                        Z0_2 keyboardController = (Z0_2) this.argument;
+                        if (keyboardController != null) {
+                            ((A0_2) keyboardController).b();
                         }
                     }
                 } else {
                     ((h0.n_2) this.extra).b();
-                    Z0_2 dismissTarget2 = (Z0_2) this.argument;
-                    if (dismissTarget2 != null) {
-                        ((A0_2) dismissTarget2).b();
+                    Z0_2 keyboardController = (Z0_2) this.argument;
+                    if (keyboardController != null) {
+                        ((A0_2) keyboardController).b();
                     }
                 }
                 return Unit.INSTANCE;
@@ -127,22 +126,21 @@ public final class ScreenEffectLambda implements z5.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The list is read from state on each call, so the column follows the current
                 // value.
-                List list2 = (List) ((X_2) this.extra).getValue();
+                List results = (List) ((X_2) this.extra).getValue();
                 {
-                    int size3 = list2.size();
-                    lazyListScope3.j(size3, new ListItemAccessor(2, list2), new Y.a(-1091073711, new ListItemContent(list2, (Context) this.receiver, (SchemaViewModel) this.argument, 1), true));
+                    lazyListScope3.j(results.size(), new ListItemAccessor(2, results), new Y.a(-1091073711, new ListItemContent(results, this.receiver, this.argument, 1), true));
                 }
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) p0;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                ((X_2) this.extra).setValue(str2);
-                X_2 mutableStateHolder2 = (X_2) this.argument;
+                String email = (String) p0;
+                Intrinsics.checkNotNullParameter(email, "it");
+                ((X_2) this.extra).setValue(email);
+                X_2 errorState = (X_2) this.argument;
                 // Any old error is cleared first, so empty or valid input leaves no message.
-                mutableStateHolder2.setValue("");
-                if (str2.length() > 0 && !Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$").matcher(str2).matches()) {
+                errorState.setValue("");
+                if (email.length() > 0 && !Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$").matcher(email).matches()) {
                     Context context = (Context) this.receiver;
-                    mutableStateHolder2.setValue(context.getString(R.string.error_invalid_email));
+                    errorState.setValue(context.getString(R.string.error_invalid_email));
                 }
                 return Unit.INSTANCE;
         }

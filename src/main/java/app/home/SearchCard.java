@@ -47,34 +47,34 @@ public final class SearchCard implements z5.f_2 {
     public final J0.H_2 aliasTextStyle;
     public final J0.J aliasTextColor;
 
-    public SearchCard(List list, CandidateApp candidateApp, String str, z5.c_2 fVar, z5.c_2 fVar2, h0.n_2 n_2Var,
-            h0.n_2 n_2Var2, String str2, z5.c_2 fVar3, z5.a aVar, X_2 mutableState, X_2 mutableState2, J0.H_2 h,
-            J0.J j) {
-        this.candidates = list;
-        this.selectedApp = candidateApp;
-        this.searchText = str;
-        this.onCandidateClick = fVar;
-        this.onSubmit = fVar2;
-        this.searchInputFocus = n_2Var;
-        this.clearFocusRequester = n_2Var2;
-        this.aliasText = str2;
-        this.onAliasChange = fVar3;
-        this.onClearClick = aVar;
-        this.showAliasEmptyHint = mutableState;
-        this.focusedField = mutableState2;
-        this.aliasTextStyle = h;
-        this.aliasTextColor = j;
+    public SearchCard(List candidates, CandidateApp selectedApp, String searchText, z5.c_2 onCandidateClick, z5.c_2 onSubmit, h0.n_2 searchInputFocus,
+            h0.n_2 clearFocusRequester, String aliasText, z5.c_2 onAliasChange, z5.a onClearClick, X_2 showAliasEmptyHint, X_2 focusedField, J0.H_2 aliasTextStyle,
+            J0.J aliasTextColor) {
+        this.candidates = candidates;
+        this.selectedApp = selectedApp;
+        this.searchText = searchText;
+        this.onCandidateClick = onCandidateClick;
+        this.onSubmit = onSubmit;
+        this.searchInputFocus = searchInputFocus;
+        this.clearFocusRequester = clearFocusRequester;
+        this.aliasText = aliasText;
+        this.onAliasChange = onAliasChange;
+        this.onClearClick = onClearClick;
+        this.showAliasEmptyHint = showAliasEmptyHint;
+        this.focusedField = focusedField;
+        this.aliasTextStyle = aliasTextStyle;
+        this.aliasTextColor = aliasTextColor;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        y.t_2 t_2Var = (y.t_2) obj;
+        y.t_2 cardScope = (y.t_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        A5.m_2.f(t_2Var, "$this$Card");
+        int changed = ((Number) obj3).intValue();
+        A5.m_2.f(cardScope, "$this$Card");
         // The body is skipped only when the flags masked with 17 equal 16 and composer.B() is
         // true. Otherwise every child below is emitted.
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             // The button counts as active when any candidate exists or an app is already selected,

@@ -43,7 +43,7 @@ public final class SearchFieldContent implements z5.e_2 {
             // When disabled, the modifier still receives clickAction, but with enabled set to
             // false.
             c0.r_2 clickable = androidx.compose.foundation.a.e(emptyModifier, enabled, null, clickAction, 6);
-            y0.F_2 modifier = y.o_2.e(alignment, false);
+            y0.F_2 measurePolicy = y.o_2.e(alignment, false);
             int hashCode = composer.P;
             d0_2 composition = composer.m();
             c0.r_2 materialized = c0.a.c(composer, clickable);
@@ -55,7 +55,7 @@ public final class SearchFieldContent implements z5.e_2 {
             } else {
                 composer.h0();
             }
-            Q.d_2.R(composer, modifier, A0.k_2.g);
+            Q.d_2.R(composer, measurePolicy, A0.k_2.g);
             Q.d_2.R(composer, composition, A0.k_2.f);
             A0.i setValue = A0.k_2.j;
             if (composer.O || !A5.m_2.a(composer.K(), hashCode)) {

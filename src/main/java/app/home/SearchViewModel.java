@@ -39,35 +39,35 @@ public final class SearchViewModel extends U_2 {
         this.query = new N5.x_2(this.queryState);
         this.selectedAppState = N5.D_2.c(null);
         this.selectedApp = new N5.x_2(this.selectedAppState);
-        m5.t_2 listEmptyList = m5.t_2.d;
-        this.candidatesState = N5.D_2.c(listEmptyList);
+        m5.t_2 emptyList = m5.t_2.d;
+        this.candidatesState = N5.D_2.c(emptyList);
         this.candidates = new N5.x_2(this.candidatesState);
         CandidateQueryTransform transform = new CandidateQueryTransform(this, null);
         int defaultConcurrency = N5.o_2.a_3;
-        N5.n_2 n_2Var = new N5.n_2(transform, null);
+        N5.n_2 mapLatestBlock = new N5.n_2(transform, null);
         // Candidates are remapped from query through CandidateQueryTransform in the view-model
         // scope, starting from the empty list.
-        this.filteredCandidates = N5.D_2.l(new O5.n_2(n_2Var, this.query, p5.h_2.d, -2, M5.a.SUSPEND),
-                androidx.lifecycle.O_2.j(this), N5.G_2.a(2), listEmptyList);
+        this.filteredCandidates = N5.D_2.l(new O5.n_2(mapLatestBlock, this.query, p5.h_2.d, -2, M5.a.SUSPEND),
+                androidx.lifecycle.O_2.j(this), N5.G_2.a(2), emptyList);
         b2.k_2 historyFlow = historyDao.getAllHistory();
         this.historyList = N5.D_2.l(new N5.y_2(historyFlow), androidx.lifecycle.O_2.j(this), N5.G_2.a(2),
-                listEmptyList);
+                emptyList);
         // CandidateLoader is launched once, at construction.
         K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new CandidateLoader(this, null), 3);
     }
 
-    public final void onSearchTextChanged(String str) {
-        A5.m_2.f(str, "text");
-        N5.N_2 n_2 = this.queryState;
+    public final void onSearchTextChanged(String text) {
+        A5.m_2.f(text, "text");
+        N5.N_2 queryState = this.queryState;
         // The check compares the raw text, but the stored value is the d0 result, so the two can
         // differ and the update can run again.
-        if (str.equals(n_2.getValue())) {
+        if (text.equals(queryState.getValue())) {
             return;
         }
-        n_2.i(I5.g_2.d0(str).toString());
-        Log.i("onSearchTextChanged", "[" + str + "]");
+        queryState.i(I5.g_2.d0(text).toString());
+        Log.i("onSearchTextChanged", "[" + text + "]");
         // A typed space picks the first matching candidate
-        if (I5.o_2.z(str, " ", false)) {
+        if (I5.o_2.z(text, " ", false)) {
             CandidateApp candidateApp = (CandidateApp) m5.l_2.l0((List) ((N5.N_2) this.filteredCandidates.d).getValue());
             // With no filtered candidate, the selection is left unchanged.
             if (candidateApp != null) {
@@ -75,7 +75,7 @@ public final class SearchViewModel extends U_2 {
             }
         }
         // This runs after the space pick, so a stored empty query always ends with no selection.
-        if (((CharSequence) n_2.getValue()).length() == 0) {
+        if (((CharSequence) queryState.getValue()).length() == 0) {
             this.selectedAppState.i(null);
         }
     }
@@ -87,7 +87,7 @@ public final class SearchViewModel extends U_2 {
 
     /** Opens one of the picked app's shortcuts. */
     public final void openShortcut(com.qualafen.snapso.data.remote.model.OtherSchema schema) {
-        CandidateApp app = (CandidateApp) this.selectedAppState.getValue();
+        CandidateApp app = this.selectedAppState.getValue();
         if (app != null) {
             K5.y_2.q(androidx.lifecycle.O_2.j(this), null, new LaunchTask(new HistorySaver(this, app.app.packageName, schema), null), 3);
         }
@@ -95,8 +95,8 @@ public final class SearchViewModel extends U_2 {
 
     public final void selectCandidate(CandidateApp item) {
         A5.m_2.f(item, "item");
-        N5.N_2 n_2 = this.selectedAppState;
-        n_2.getClass();
-        n_2.j(null, item);
+        N5.N_2 selectedAppState = this.selectedAppState;
+        selectedAppState.getClass();
+        selectedAppState.j(null, item);
     }
 }

@@ -54,8 +54,8 @@ public final class StateSetter implements z5.a {
             case 10:
                 // Toggle. The state must already hold a Boolean, since null or another type throws
                 // on the cast or unboxing.
-                X_2 e = this.state;
-                e.setValue(!((Boolean) e.getValue()).booleanValue());
+                X_2 state = this.state;
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return l5.r_2.a;
             case 11:
                 this.state.setValue("wechat");

@@ -14,27 +14,26 @@ public final class TextChangeForwarder implements z5.c_2 {
 
     @Override // z5.c_2
     public final Object h(Object obj) {
-        int kind = this.kind;
-        String str = (String) obj;
-        switch (kind) {
+        String text = (String) obj;
+        switch (this.kind) {
             case 0:
-                A5.m_2.f(str, "newText");
-                onChange.h(str);
+                A5.m_2.f(text, "newText");
+                onChange.h(text);
                 return l5.r_2.a;
             default:
-                A5.m_2.f(str, "it");
+                A5.m_2.f(text, "it");
                 // Only forwards text made entirely of digits
                 int i = 0;
                 // The empty string ends the loop at once and is forwarded. Character.isDigit also
                 // accepts non-ASCII digits, so "١٢" is forwarded as well.
                 while (true) {
-                    if (i < str.length()) {
-                        if (!Character.isDigit(str.charAt(i))) {
+                    if (i < text.length()) {
+                        if (!Character.isDigit(text.charAt(i))) {
                             break;
                         }
                         i++;
                     } else {
-                        onChange.h(str);
+                        onChange.h(text);
                         break;
                     }
                 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
+import com.qualafen.snapso.R;
 import com.qualafen.snapso.data.remote.model.VipPlan;
 
 import java.util.Collection;
@@ -296,7 +297,7 @@ public final class VipPageContent implements z5.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(1070975454);
-                            S2.g_2.b(b6.l_2.I(2131230856, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40),
+                            S2.g_2.b(b6.l_2.I(R.drawable.default_avatar, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40),
                                     null, y0.i.b, 0.0F, composer, 25008, 104);
                             composer.p(false);
                         }
@@ -703,7 +704,7 @@ public final class VipPageContent implements z5.f_2 {
                             c.b_2.p(compositeKeyHash12, composer, compositeKeyHash12, setCompositeKeyHash3);
                         }
                         Q.d_2.R(composer, agreeBox, setModifier3);
-                        h0_2.a(b6.l_2.I(2131230877, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing24),
+                        h0_2.a(b6.l_2.I(R.drawable.ic_wechat, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing24),
                                 j0.t_2.i, composer, 3504, 0);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(padding12));
                         long wechatSize = s0.c_2.A(16);
