@@ -23,9 +23,9 @@ public final class ConditionalNavigation implements Function0 {
      * Use only with 0 or 1. Any other index reaches the default branch, which casts the controller
      * to Function1 and throws ClassCastException.
      */
-    public ConditionalNavigation(boolean z, NavController navController, int i) {
-        this.caseIndex = i;
-        this.booleanArg = z;
+    public ConditionalNavigation(boolean flag, NavController navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.booleanArg = flag;
         this.objArg = navController;
     }
 
@@ -57,9 +57,9 @@ public final class ConditionalNavigation implements Function0 {
         }
     }
 
-    public ConditionalNavigation(Function1 callback, boolean z) {
+    public ConditionalNavigation(Function1 callback, boolean flag) {
         this.caseIndex = 2;
         this.objArg = callback;
-        this.booleanArg = z;
+        this.booleanArg = flag;
     }
 }

@@ -72,43 +72,43 @@ public final class DeferredCallLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object elementArg) {
         switch (this.kind) {
             case 0:
-                int i = ComposeUpdater.updateChangedFlags(1);
-                app.about.WebPageScreenKt.WebPageScreen((NavController) this.first, (String) this.second, (Composer) obj);
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                app.about.WebPageScreenKt.WebPageScreen((NavController) this.first, (String) this.second, (Composer) composerArg);
                 return Unit.INSTANCE;
             case 1:
-                int i2 = ComposeUpdater.updateChangedFlags(1);
-                HistoryScreens.HistoryScreen((HistoryViewModel) this.first, (Function0) this.second, (Composer) obj, i2);
+                int changed2 = ComposeUpdater.updateChangedFlags(1);
+                HistoryScreens.HistoryScreen((HistoryViewModel) this.first, (Function0) this.second, (Composer) composerArg, changed2);
                 return Unit.INSTANCE;
             case 2:
-                int i3 = ComposeUpdater.updateChangedFlags(1);
-                HistoryScreens.HistoryActions((Function0) this.first, (Function0) this.second, (Composer) obj, i3);
+                int changed3 = ComposeUpdater.updateChangedFlags(1);
+                HistoryScreens.HistoryActions((Function0) this.first, (Function0) this.second, (Composer) composerArg, changed3);
                 return Unit.INSTANCE;
             case 3:
-                int i4 = ComposeUpdater.updateChangedFlags(1);
-                ComposeUtils.CallbackContent((Function0) this.first, (Function1) this.second, (Composer) obj, i4);
+                int changed4 = ComposeUpdater.updateChangedFlags(1);
+                ComposeUtils.CallbackContent((Function0) this.first, (Function1) this.second, (Composer) composerArg, changed4);
                 return Unit.INSTANCE;
             case 4:
-                int i5 = ComposeUpdater.updateChangedFlags(49);
-                LoadingHelper.LoadingContent((String) this.second, (Function1) this.first, (Composer) obj, i5);
+                int changed5 = ComposeUpdater.updateChangedFlags(49);
+                LoadingHelper.LoadingContent((String) this.second, (Function1) this.first, (Composer) composerArg, changed5);
                 return Unit.INSTANCE;
             case 5:
-                int i6 = ComposeUpdater.updateChangedFlags(49);
-                q0_2.b((IconVector) this.first, (String) this.second, (Composer) obj, i6);
+                int changed6 = ComposeUpdater.updateChangedFlags(49);
+                q0_2.b((IconVector) this.first, (String) this.second, (Composer) composerArg, changed6);
                 return Unit.INSTANCE;
             case 6:
-                int i7 = ComposeUpdater.updateChangedFlags(7);
-                SlotButton.Button((Function0) this.first, (ComposableSlot) this.second, (Composer) obj, i7);
+                int changed7 = ComposeUpdater.updateChangedFlags(7);
+                SlotButton.Button((Function0) this.first, (ComposableSlot) this.second, (Composer) composerArg, changed7);
                 return Unit.INSTANCE;
             case 7:
-                int i8 = ComposeUpdater.updateChangedFlags(1);
-                IconCache.CachedIcon((IconSource) this.first, (Function0) this.second, (Composer) obj, i8);
+                int changed8 = ComposeUpdater.updateChangedFlags(1);
+                IconCache.CachedIcon((IconSource) this.first, (Function0) this.second, (Composer) composerArg, changed8);
                 return Unit.INSTANCE;
             default:
                 // Collects each context element into the array at the next free index.
-                Element element = (Element) obj2;
+                Element element = (Element) elementArg;
                 // The array must have room for every element passed in. From a starting index of
                 // 0, three calls fill slots 0, 1 and 2 and leave the counter at 3; a fourth call
                 // on a length-3 array throws ArrayIndexOutOfBoundsException.

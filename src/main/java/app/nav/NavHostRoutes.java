@@ -69,20 +69,20 @@ public final class NavHostRoutes implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    String string = (String) obj;
+                    String packageName = (String) obj;
                     // The package name is appended as is. It must hold no '/' or '?' to stay
                     // within the single {pkg} segment.
-                    NavController.m(controller, "alias_settings/".concat(string), null, 6);
+                    NavController.m(controller, "alias_settings/".concat(packageName), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    String string = (String) obj;
-                    NavController.m(controller, "webview/" + URLEncoder.encode(string, StandardCharsets.UTF_8.toString()), null, 6);
+                    String url = (String) obj;
+                    NavController.m(controller, "webview/" + URLEncoder.encode(url, StandardCharsets.UTF_8.toString()), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    String string = (String) obj;
-                    NavController.m(controller, "webview/" + URLEncoder.encode(string, StandardCharsets.UTF_8.toString()), null, 6);
+                    String url = (String) obj;
+                    NavController.m(controller, "webview/" + URLEncoder.encode(url, StandardCharsets.UTF_8.toString()), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -95,8 +95,8 @@ public final class NavHostRoutes implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    String string = (String) obj;
-                    NavController.m(controller, "alias_settings/".concat(string), null, 6);
+                    String packageName = (String) obj;
+                    NavController.m(controller, "alias_settings/".concat(packageName), null, 6);
                     return Unit.INSTANCE;
                 }
             }

@@ -26,9 +26,8 @@ public final class NavigateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.caseIndex;
         NavController controller = this.navController;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 NavController.m(controller, "history", null, 6);
                 return Unit.INSTANCE;
@@ -78,15 +77,13 @@ public final class NavigateAction implements Function0 {
                 NavController.m(controller, "login", NavUtils.navOptions(popUpAction), 4);
                 return Unit.INSTANCE;
             case 14:
-                CaseLambda action = new CaseLambda(19);
-                controller.navigate("home", action);
+                controller.navigate("home", new CaseLambda(19));
                 return Unit.INSTANCE;
             case 15:
                 controller.n();
                 return Unit.INSTANCE;
             case 16:
-                CaseLambda action2 = new CaseLambda(21);
-                controller.navigate("login", action2);
+                controller.navigate("login", new CaseLambda(21));
                 return Unit.INSTANCE;
             case 17:
                 NavController.m(controller, "about", null, 6);

@@ -67,23 +67,23 @@ public final class ActionHandler implements z5.c_2 {
             }
 
             case (7): {
-                CandidateApp it = (CandidateApp) object;
-                SearchViewModel w = (SearchViewModel) this.receiver;
-                w.selectCandidate(it);
+                CandidateApp candidate = (CandidateApp) object;
+                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                viewModel.selectCandidate(candidate);
                 ((n_2) this.argument).b();
 
                 return l5.Unit.a;
             }
 
             case (8): {
-                h0.r_2 event = (h0.r_2) object;
+                h0.r_2 focusState = (h0.r_2) object;
                 // A null receiver leaves only the state update; nothing else is called.
-                Z0_2 f = receiver == null ? null : (Z0_2) receiver;
-                X_2 updateBy = (X_2) argument;
-                boolean pred = event.b();
-                updateBy.setValue(pred);
-                if (event.b() && f != null) {
-                    ((A0_2) f).b();
+                Z0_2 keyboard = receiver == null ? null : (Z0_2) receiver;
+                X_2 focusedState = (X_2) argument;
+                boolean focused = focusState.b();
+                focusedState.setValue(focused);
+                if (focusState.b() && keyboard != null) {
+                    ((A0_2) keyboard).b();
                 }
                 return l5.Unit.a;
             }
@@ -91,9 +91,9 @@ public final class ActionHandler implements z5.c_2 {
             case (9): {
                 k0_2 it = (k0_2) object;
                 ((n_2) this.receiver).b();
-                Z0_2 f = (Z0_2) this.argument;
-                if (f != null) {
-                    ((A0_2) f).b();
+                Z0_2 keyboard = (Z0_2) this.argument;
+                if (keyboard != null) {
+                    ((A0_2) keyboard).b();
                 }
                 return l5.Unit.a;
             }
@@ -145,16 +145,14 @@ public final class ActionHandler implements z5.c_2 {
                 String error = (String) object;
                 X_2 checkingState = (X_2) this.argument;
 
-                Boolean value = false;
                 // The checking flag is cleared before the toast, so the UI stops showing progress.
-                checkingState.setValue(value);
+                checkingState.setValue(false);
 
                 Context context = (Context) this.receiver;
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(
                         context,
                         "已经是最新版",
-                        0
+                        Toast.LENGTH_SHORT
                 ).show();
                 return l5.Unit.a;
             }

@@ -10,7 +10,7 @@ public enum ShareScene {
     
     public final String value;
 
-    ShareScene(String str) {
-        this.value = str;
+    ShareScene(String value) {
+        this.value = value;
     }
 }

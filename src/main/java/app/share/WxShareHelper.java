@@ -7,6 +7,7 @@ import A5.Intrinsics;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
+import com.qualafen.snapso.R;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -60,9 +61,9 @@ public final class WxShareHelper {
         payReq.nonceStr = nonceStr;
         payReq.timeStamp = timeStamp;
         payReq.sign = sign;
-        IWXAPI iwxapi = this.api;
-        if (iwxapi != null) {
-            return iwxapi.sendReq(payReq);
+        IWXAPI wxApi = this.api;
+        if (wxApi != null) {
+            return wxApi.sendReq(payReq);
         }
         return false;
     }
@@ -93,21 +94,21 @@ public final class WxShareHelper {
         Intrinsics.f(context, "context");
         // Any exception while building or sending the message yields false instead of propagating.
         try {
-            WXWebpageObject wXWebpageObject = new WXWebpageObject();
-            wXWebpageObject.webpageUrl = webpageUrl;
-            WXMediaMessage wXMediaMessage = new WXMediaMessage(wXWebpageObject);
-            wXMediaMessage.title = "\u8df3\u8fc7\u9996\u5c4f\u5e7f\u544a\u3001\u544a\u522b\u4fe1\u606f\u6d41\u5e72\u6270\u7684\u795e\u5668\uff0c\u52a9\u4f60\u62a2\u56de\u6ce8\u610f\u529b";
-            wXMediaMessage.description = "\u53ef\u4ee5\u76f4\u8fbe app \u641c\u7d22\u7ed3\u679c\u9875\u3002\u652f\u6301\u76f4\u63a5\u641c\u7d22\u67d0\u5b9d\u3001\u67d0\u56e2\u3001\u67d0\u97f3\u3001\u5c0f\u7834\u7ad9\u7b49\u5185\u5bb9\u3002";
+            WXWebpageObject webpageObject = new WXWebpageObject();
+            webpageObject.webpageUrl = webpageUrl;
+            WXMediaMessage message = new WXMediaMessage(webpageObject);
+            message.title = "\u8df3\u8fc7\u9996\u5c4f\u5e7f\u544a\u3001\u544a\u522b\u4fe1\u606f\u6d41\u5e72\u6270\u7684\u795e\u5668\uff0c\u52a9\u4f60\u62a2\u56de\u6ce8\u610f\u529b";
+            message.description = "\u53ef\u4ee5\u76f4\u8fbe app \u641c\u7d22\u7ed3\u679c\u9875\u3002\u652f\u6301\u76f4\u63a5\u641c\u7d22\u67d0\u5b9d\u3001\u67d0\u56e2\u3001\u67d0\u97f3\u3001\u5c0f\u7834\u7ad9\u7b49\u5185\u5bb9\u3002";
             // share thumbnail drawable
-            wXMediaMessage.setThumbImage(BitmapFactory.decodeResource(context.getResources(), 2131230879));
+            message.setThumbImage(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_logo));
             SendMessageToWX.Req req = new SendMessageToWX.Req();
-            req.message = wXMediaMessage;
+            req.message = message;
             // The scene number is passed through unchecked; shareWebpage only ever supplies 0 or
             // 1.
             req.scene = scene;
-            IWXAPI iwxapi = this.api;
-            if (iwxapi != null) {
-                return iwxapi.sendReq(req);
+            IWXAPI wxApi = this.api;
+            if (wxApi != null) {
+                return wxApi.sendReq(req);
             }
             return false;
         } catch (Exception e) {

@@ -171,10 +171,10 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         while (true) {
             BuilderIterator triggerIterator = (BuilderIterator) iterator;
             if (triggerIterator.hasNext()) {
-                final String str = (String) triggerIterator.next();
+                final String triggerName = (String) triggerIterator.next();
                 // Case-sensitive prefix match; only triggers with this prefix are dropped.
-                if (TextOps.startsWith(str, "room_fts_content_sync_", false)) {
-                    Utils.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(str));
+                if (TextOps.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                    Utils.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {
                 return;

@@ -32,17 +32,17 @@ class ActionLambda(
     override operator fun invoke() {
         when (kind) {
             0 -> {
-                val c = context as Context
-                val ph = payload as SchemaVerifyResult
+                val ctx = context as Context
+                val result = payload as SchemaVerifyResult
                 // Opens only URIs that resolved during verification, and only in the schema's own
                 // package.
-                if (ph.can) {
-                    ph.uri?.let {
+                if (result.can) {
+                    result.uri?.let {
                         try {
-                            c.startActivity(
+                            ctx.startActivity(
                                 Intent(Intent.ACTION_VIEW, Uri.parse(it)).apply {
                                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    setPackage(ph.schema.pkg)
+                                    setPackage(result.schema.pkg)
                                 }
                             )
                         } catch (e: Throwable) {
@@ -51,10 +51,10 @@ class ActionLambda(
                 }
             }
             1 -> {
-                val js = payload as CoroutineScope
-                val c = context as Context
+                val scope = payload as CoroutineScope
+                val ctx = context as Context
                 // The block runs in the payload scope and is cancelled with it.
-                js.launch { LaunchBlock(c).invoke(this) }
+                scope.launch { LaunchBlock(ctx).invoke(this) }
             }
             2 -> {
                 val st = context as MutableState<VipPlan>
@@ -62,11 +62,11 @@ class ActionLambda(
                 st.value = pl
             }
             3 -> {
-                val it = context as OtherSchema
-                val st = payload as (OtherSchema) -> Unit
+                val schema = context as OtherSchema
+                val onToggle = payload as (OtherSchema) -> Unit
                 // The callback gets a copy with isFavorite flipped; the original object is not
                 // changed.
-                st.invoke(it.copy(isFavorite = !it.isFavorite))
+                onToggle.invoke(schema.copy(isFavorite = !schema.isFavorite))
             }
             4 -> {
                 val session = payload as SessionStore
@@ -87,32 +87,32 @@ class ActionLambda(
                 (context as () -> Unit).invoke()
             }
             5 -> {
-                val wx = WxShareHelper.getInstance()
+                val helper = WxShareHelper.getInstance()
                 val ctx = context as Context
                 // The created api is stored in the shared helper before registration, and sendReq
                 // reads it back from there.
-                val iwxapi = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", true)
-                wx.api = iwxapi
-                if (iwxapi != null) {
-                    iwxapi.registerApp("YOUR_WECHAT_APP_ID")
+                val createdApi = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", true)
+                helper.api = createdApi
+                if (createdApi != null) {
+                    createdApi.registerApp("YOUR_WECHAT_APP_ID")
                 }
                 // fails when the context is not an Activity
                 ctx as Activity
-                val m = SendAuth.Req()
-                m.scope = "snsapi_userinfo"
+                val request = SendAuth.Req()
+                request.scope = "snsapi_userinfo"
                 // The state value comes back in the auth response, so the reply can be matched to
                 // this request.
-                m.state = "wechat_login"
-                val api = wx.api
+                request.state = "wechat_login"
+                val api = helper.api
                 if (api != null) {
-                    api.sendReq(m)
+                    api.sendReq(request)
                 }
                 (payload as () -> Unit).invoke()
             }
             else -> {
                 // Any other kind loads the share text and passes it to the payload.
-                val str = (context as Context).getString(R.string.share_content)
-                (payload as (String) -> Unit).invoke(str)
+                val shareText = (context as Context).getString(R.string.share_content)
+                (payload as (String) -> Unit).invoke(shareText)
             }
         }
     }

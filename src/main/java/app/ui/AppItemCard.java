@@ -12,6 +12,7 @@ import Q.d0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
+import com.qualafen.snapso.R;
 import com.qualafen.snapso.data.local.entity.AppEntity;
 import com.qualafen.snapso.data.remote.model.OtherSchema;
 
@@ -40,10 +41,10 @@ public final class AppItemCard implements z5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object cardScopeArg, Object composerArg, Object changedArg) {
+        y.t_2 cardScope = (y.t_2) cardScopeArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         A5.m_2.f(cardScope, "$this$Card");
         // The body below is skipped only when bit 4 of changed is set, bit 0 is clear and
         // composer.B() returns true.
@@ -77,10 +78,10 @@ public final class AppItemCard implements z5.f_2 {
             A0.i setModifier = A0.k_2.d;
             Q.d_2.R(composer, rowModifier, setModifier);
             // index is 0-based: index 4 is shown as "5.".
-            String str = (this.index + 1) + ".";
+            String numberLabel = (this.index + 1) + ".";
             long numberColor = ((Q_2) composer.k(T_2.a)).s;
             c0.r_2 numberModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 10, 1);
-            s1_2.b(str, numberModifier, numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+            s1_2.b(numberLabel, numberModifier, numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             float spacing = 8;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
             j0.f_2 iconSource = this.iconSource;
@@ -93,7 +94,7 @@ public final class AppItemCard implements z5.f_2 {
                 composer.p(false);
             } else {
                 composer.U(-1648195643);
-                h0_2.a(b6.l_2.I(2131230879, composer), appEntity.name, androidx.compose.foundation.layout.c_2.j(companion, 40), 0L, composer, 384, 8);
+                h0_2.a(b6.l_2.I(R.drawable.ic_logo, composer), appEntity.name, androidx.compose.foundation.layout.c_2.j(companion, 40), 0L, composer, 384, 8);
                 composer.p(false);
             }
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
@@ -113,18 +114,17 @@ public final class AppItemCard implements z5.f_2 {
                 c.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.R(composer, columnModifier, setModifier);
-            String str2 = appEntity.name;
-            s1_2.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((A1_2) composer.k(B1.a)).j, composer, 0, 0, 65534);
+            s1_2.b(appEntity.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((A1_2) composer.k(B1.a)).j, composer, 0, 0, 65534);
             ArrayList aliases = m5.l_2.u0(appEntity.systemAliases, appEntity.customAliases);
-            ArrayList<Object> arrayList = new ArrayList<>();
+            ArrayList<Object> usableAliases = new ArrayList<>();
             for (Object alias : aliases) {
                 // Entries for which I5.g_2.R returns true are dropped before the pick.
                 if (!I5.g_2.R((String) alias)) {
-                    arrayList.add(alias);
+                    usableAliases.add(alias);
                 }
             }
             // Pick the shortest distinct alias
-            Iterator iterator = m5.l_2.C0(new LinkedHashSet<>(arrayList)).iterator();
+            Iterator iterator = m5.l_2.C0(new LinkedHashSet<>(usableAliases)).iterator();
             // LinkedHashSet drops duplicates and keeps the first occurrence. The strict comparison
             // below means a tie keeps the earlier alias: if iteration yields "Maps", "GM", "Go",
             // the result is "GM".
@@ -145,10 +145,10 @@ public final class AppItemCard implements z5.f_2 {
                     } while (iterator.hasNext());
                 }
             }
-            String str3 = (String) shortest;
+            String shortestAlias = (String) shortest;
             // With no usable alias, the line shows an empty string rather than being left out.
-            if (str3 == null) {
-                str3 = "";
+            if (shortestAlias == null) {
+                shortestAlias = "";
             }
             y.K innerArrangement = y.j_2.a;
             c0_2 innerRowPolicy = b0_2.b(innerArrangement, rowAlignment, composer, 0);
@@ -175,10 +175,10 @@ public final class AppItemCard implements z5.f_2 {
             Q.d_2.R(composer, innerRowModifier, innerSetModifier);
             // This group is closed by composer.p(false) even when no search marker is drawn.
             composer.U(-275856762);
-            String str4 = appEntity.searchSchema;
+            String searchSchema = appEntity.searchSchema;
             // The 18-unit search icon box appears only when searchSchema is non-null and
             // non-empty.
-            if (str4 != null && str4.length() != 0) {
+            if (searchSchema != null && searchSchema.length() != 0) {
                 c0.i boxAlignment = c0.b_2.h;
                 c0.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
                 y0.F_2 boxPolicy = y.o_2.e(boxAlignment, false);
@@ -202,17 +202,17 @@ public final class AppItemCard implements z5.f_2 {
             }
             composer.p(false);
             J0.J textStyle = ((A1_2) composer.k(B1.a)).l;
-            s1_2.b(str3, null, ((Q_2) composer.k(T_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            s1_2.b(shortestAlias, null, ((Q_2) composer.k(T_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // These close the inner row and then the name column, in that order.
             composer.p(true);
             composer.p(true);
             composer.U(-1715686025);
             // A null or empty otherSchemas adds nothing. Only a non-empty list adds the 20-unit
             // gap and the schema row.
-            List<OtherSchema> list = appEntity.otherSchemas;
-            if (list != null) {
+            List<OtherSchema> otherSchemas = appEntity.otherSchemas;
+            if (otherSchemas != null) {
                 composer.U(-1715685357);
-                if (!list.isEmpty()) {
+                if (!otherSchemas.isEmpty()) {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(20));
                     c0.h_2 schemaAlignment = c0.b_2.n;
                     float weight = 1.0f;
@@ -238,7 +238,7 @@ public final class AppItemCard implements z5.f_2 {
                     }
                     Q.d_2.R(composer, schemaModifier, innerSetModifier);
                     composer.U(-275822658);
-                    for (OtherSchema otherSchema : list) {
+                    for (OtherSchema otherSchema : otherSchemas) {
                         // Each iteration opens and closes its own group, even for a schema that is
                         // skipped.
                         composer.U(-275821258);
@@ -250,8 +250,8 @@ public final class AppItemCard implements z5.f_2 {
                             if (name2 == null) {
                                 name2 = "";
                             }
-                            J0.J textStyle2 = ((A1_2) composer.k(B1.a)).k;
-                            s1_2.b(name2, null, j0.t_2.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+                            J0.J schemaNameStyle = ((A1_2) composer.k(B1.a)).k;
+                            s1_2.b(name2, null, j0.t_2.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, schemaNameStyle, composer, 384, 0, 65530);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(6));
                         }
                         composer.p(false);

@@ -48,8 +48,8 @@ class HistoryEntityLauncher(
         // The returned app is searched for the otherSchema named like the shortcut; a null app or
         // no match falls back to the launcher.
         val app = owner.repository.appDao.findAppByPackage(pkg)
-        val os = app?.otherSchemas?.firstOrNull { it.name == shortcut }
-        if (os == null) {
+        val schema = app?.otherSchemas?.firstOrNull { it.name == shortcut }
+        if (schema == null) {
             pm.getLaunchIntentForPackage(pkg)?.let { intent ->
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 try {
@@ -59,7 +59,7 @@ class HistoryEntityLauncher(
             }
             return
         }
-        val uri = os.uri
+        val uri = schema.uri
         // This branch checks resolveActivity before starting instead of catching the failure.
         if (!uri.isNullOrBlank()) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -69,7 +69,7 @@ class HistoryEntityLauncher(
             }
             return
         }
-        val extra = os.extra
+        val extra = schema.extra
         if (!extra.isNullOrBlank()) {
             // Only the presence of extra matters; its text is not sent, a boolean shortcut flag is
             // added instead.

@@ -30,10 +30,10 @@ public final class HistoryItemCard implements z5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object cardScopeArg, Object composerArg, Object changedArg) {
+        y.t_2 cardScope = (y.t_2) cardScopeArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         A5.m_2.f(cardScope, "$this$Card");
         // The body below is skipped only when bit 4 of changed is set, bit 0 is clear and
         // composer.B() returns true. In that case only composer.P() runs.
@@ -70,9 +70,9 @@ public final class HistoryItemCard implements z5.f_2 {
             A0.i setModifier = A0.k_2.d;
             Q.d_2.R(composer, rowModifier, setModifier);
             // index is 0-based, so index 0 is shown as "1.".
-            String str = (this.index + 1) + ".";
+            String numberLabel = (this.index + 1) + ".";
             M0_2 colorsLocal = T_2.a;
-            s1_2.b(str, null, ((Q_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            s1_2.b(numberLabel, null, ((Q_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
             // weight is fixed at 1.0, so this check always passes. The column takes the width left
             // after the number and the 8-unit gap.

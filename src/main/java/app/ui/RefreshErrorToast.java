@@ -43,8 +43,8 @@ public final class RefreshErrorToast extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure.
         Utils.throwOnFailure(obj);
-        // A null message is joined as the text "null". Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "任务刷新出错: " + this.error.getMessage(), 0).show();
+        // A null message is joined as the text "null".
+        Toast.makeText(this.context, "任务刷新出错: " + this.error.getMessage(), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,8 @@ public final class RefreshFailureToast extends r5.l_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J2.m_2.o(result);
-        final ApiResponse apiResponse = this.$response;
-        // If getMsg() returns null, string concatenation appends the text "null". Duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, "任务刷新失败: " + apiResponse.getMsg(), 0).show();
+        // If getMsg() returns null, string concatenation appends the text "null".
+        Toast.makeText(this.$context, "任务刷新失败: " + this.$response.getMsg(), Toast.LENGTH_SHORT).show();
         return l5.r_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class RefreshSuccessToast extends r5.l_2 implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J2.m_2.o(result);
-        Toast.makeText(this.$context, "任务刷新成功", 0).show();
+        Toast.makeText(this.$context, "任务刷新成功", Toast.LENGTH_SHORT).show();
         return l5.r_2.a;
     }
 }

@@ -34,8 +34,8 @@ public final class SchemaCard implements z5.f_2 {
 
     public final SchemaViewModel listener;
 
-    public SchemaCard(int i, j0.f_2 iconImage, SchemaVerifyResult schemaVerifyResult, z5.a callback, SchemaViewModel schemaViewModel) {
-        this.index = i;
+    public SchemaCard(int index, j0.f_2 iconImage, SchemaVerifyResult schemaVerifyResult, z5.a callback, SchemaViewModel schemaViewModel) {
+        this.index = index;
         this.icon = iconImage;
         this.item = schemaVerifyResult;
         this.onClick = callback;
@@ -43,14 +43,14 @@ public final class SchemaCard implements z5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.t_2 Card = (y.t_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        A5.m_2.f(Card, "$this$Card");
+    public final Object c(Object cardScopeArg, Object composerArg, Object changedArg) {
+        y.t_2 cardScope = (y.t_2) cardScopeArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        A5.m_2.f(cardScope, "$this$Card");
         // Only bits 0x11 of the flags are tested. The P() branch runs when they equal 16 and
         // composer.B() is true, and then nothing else is emitted.
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             c0.o_2 modifierCompanion = c0.o_2.a;
@@ -81,11 +81,11 @@ public final class SchemaCard implements z5.f_2 {
             Q.d_2.R(composer, rowModifier, A0.k_2.d);
             // Index is zero-based, while the label is one-based: index 0 shows "1.", and index 9
             // shows "10.".
-            String str = (index + 1) + ".";
-            M0_2 compositionLocal = T_2.a;
-            long indexColor = ((Q_2) composer.k(compositionLocal)).s;
-            M0_2 compositionLocal2 = B1.a;
-            s1_2.b(str, null, indexColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((A1_2) composer.k(compositionLocal2)).k, composer, 0, 0, 65530);
+            String numberLabel = (index + 1) + ".";
+            M0_2 colorsLocal = T_2.a;
+            long indexColor = ((Q_2) composer.k(colorsLocal)).s;
+            M0_2 typographyLocal = B1.a;
+            s1_2.b(numberLabel, null, indexColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((A1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.n(12.0f));
             Q.Q_2 emptyValue = Q.l_2.a;
             j0.f_2 iconImage = icon;
@@ -109,9 +109,9 @@ public final class SchemaCard implements z5.f_2 {
                     remembered = new V4.A_2(2, callback);
                     composer.e0(remembered);
                 }
-                z5.a callback2 = (z5.a) remembered;
+                z5.a iconClick = (z5.a) remembered;
                 composer.p(false);
-                S2.g_2.c(iconImage, null, androidx.compose.foundation.a.e(iconModifier, iconClickable, null, callback2, 6), composer, 48);
+                S2.g_2.c(iconImage, null, androidx.compose.foundation.a.e(iconModifier, iconClickable, null, iconClick, 6), composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-1422404258);
@@ -146,11 +146,11 @@ public final class SchemaCard implements z5.f_2 {
             composer.U(-296061003);
             // A non-clickable name uses the theme colour q. A clickable one uses j0.t_2.g,
             // signalling that it can be tapped.
-            long nameColor = (!schemaVerifyResult.can || schemaVerifyResult.uri == null) ? ((Q_2) composer.k(compositionLocal)).q : j0.t_2.g;
+            long nameColor = (!schemaVerifyResult.can || schemaVerifyResult.uri == null) ? ((Q_2) composer.k(colorsLocal)).q : j0.t_2.g;
             composer.p(false);
             AppSchema appSchema = schemaVerifyResult.schema;
             String name = appSchema.getName();
-            J0.J nameStyle = ((A1_2) composer.k(compositionLocal2)).j;
+            J0.J nameStyle = ((A1_2) composer.k(typographyLocal)).j;
             O0.k_2 fontWeight = O0.k_2.i;
             boolean nameClickable = schemaVerifyResult.can && schemaVerifyResult.uri != null;
             composer.U(-296048400);
@@ -162,9 +162,9 @@ public final class SchemaCard implements z5.f_2 {
                 remembered2 = new V4.A_2(3, callback);
                 composer.e0(remembered2);
             }
-            z5.a callback3 = (z5.a) remembered2;
+            z5.a nameClick = (z5.a) remembered2;
             composer.p(false);
-            s1_2.b(name, androidx.compose.foundation.a.e(modifierCompanion, nameClickable, null, callback3, 6), nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65496);
+            s1_2.b(name, androidx.compose.foundation.a.e(modifierCompanion, nameClickable, null, nameClick, 6), nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65496);
             c0_2 schemasPolicy = b0_2.b(horizontalArrangement, c0.b_2.m, composer, 0);
             int schemasKey = composer.P;
             d0_2 schemasLocalMap = composer.m();
@@ -183,14 +183,14 @@ public final class SchemaCard implements z5.f_2 {
             Q.d_2.R(composer, schemasModifier, A0.k_2.d);
             // A null list draws nothing, and so does an empty one. The inner row is still opened
             // and closed either way.
-            Iterable otherSchema = appSchema.getOtherSchema();
+            Iterable<OtherSchema> otherSchemas = appSchema.getOtherSchema();
             composer.U(-887674354);
-            if (otherSchema != null) {
-                for (OtherSchema otherSchema2 : (Iterable<OtherSchema>) otherSchema) {
-                    String name2 = otherSchema2.getName();
+            if (otherSchemas != null) {
+                for (OtherSchema otherSchema : otherSchemas) {
+                    String schemaName = otherSchema.getName();
                     // A null entry name becomes empty, so the text call never receives null.
-                    if (name2 == null) {
-                        name2 = "";
+                    if (schemaName == null) {
+                        schemaName = "";
                     }
                     long schemaColor = ((Q_2) composer.k(T_2.a)).a;
                     J0.J schemaStyle = ((A1_2) composer.k(B1.a)).k;
@@ -199,17 +199,17 @@ public final class SchemaCard implements z5.f_2 {
                     SchemaViewModel schemaViewModel = listener;
                     boolean changedInstance = composer.h(schemaViewModel);
                     boolean changedInstance2 = composer.h(schemaVerifyResult);
-                    boolean changedInstance3 = composer.f(otherSchema2);
+                    boolean changedInstance3 = composer.f(otherSchema);
                     Object remembered3 = composer.K();
                     // Keyed on the listener, the item and this entry. Each loop pass caches its
                     // own action, and it is rebuilt if any of the three changes.
                     if ((changedInstance | changedInstance2 | changedInstance3) || remembered3 == emptyValue) {
-                        remembered3 = new SchemaActionLambda(schemaViewModel, schemaVerifyResult, otherSchema2, 0);
+                        remembered3 = new SchemaActionLambda(schemaViewModel, schemaVerifyResult, otherSchema, 0);
                         composer.e0(remembered3);
                     }
-                    z5.a callback4 = (z5.a) remembered3;
+                    z5.a schemaClick = (z5.a) remembered3;
                     composer.p(false);
-                    s1_2.b(name2, androidx.compose.foundation.a.e(schemaModifier, false, null, callback4, 7), schemaColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, schemaStyle, composer, 0, 0, 65528);
+                    s1_2.b(schemaName, androidx.compose.foundation.a.e(schemaModifier, false, null, schemaClick, 7), schemaColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, schemaStyle, composer, 0, 0, 65528);
                 }
             }
             // The p(false) closes the U(-887674354) group. The three p(true) close the inner row,

@@ -12,6 +12,8 @@ import Q.X_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import com.qualafen.snapso.R;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,9 +47,9 @@ public final class ScreenContentLambda implements z5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         c0.o_2 modifierCompanion = c0.o_2.a;
-        int changedFlag = 4;
+        int changedBit = 4;
         Q_2 emptyValue = Q.l_2.a;
         l5.r_2 unit = l5.r_2.a;
         Object second = this.second;
@@ -55,13 +57,13 @@ public final class ScreenContentLambda implements z5.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    d0_2 rowScope = (d0_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    d0_2 rowScope = (d0_2) receiverArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     A5.m_2.f(rowScope, "$this$CenterAlignedTopAppBar");
                     // Only bits 0x11 of the flags decide the P() branch. The value 16 together
                     // with B() skips the body.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         L0_2 verifying = (X_2) second;
@@ -92,15 +94,15 @@ public final class ScreenContentLambda implements z5.f_2 {
                 }
             case 1:
                 {
-                    y.X_2 innerPadding = (y.X_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    y.X_2 innerPadding = (y.X_2) receiverArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     A5.m_2.f(innerPadding, "innerPadding");
                     // If bits 6 are clear, the flags gain 4 when f(innerPadding) is true and 2
-                    // otherwise, and then bits 0x13 are compared with 18. For example, intValue 16
-                    // with f false gives 18, which can skip. intValue 0 gives 2 and always runs
+                    // otherwise, and then bits 0x13 are compared with 18. For example, changedFlags 16
+                    // with f false gives 18, which can skip. changedFlags 0 gives 2 and always runs
                     // the body.
-                    if ((((intValue & 6) == 0 ? intValue | (!composer.f(innerPadding) ? 2 : changedFlag) : intValue) & 0x13) == 18
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composer.f(innerPadding) ? 2 : changedBit) : changedFlags) & 0x13) == 18
                             && composer.B()) {
                         composer.P();
                     } else {
@@ -154,11 +156,11 @@ public final class ScreenContentLambda implements z5.f_2 {
                 }
             case 2:
                 {
-                    d0_2 rowScope = (d0_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    d0_2 rowScope = (d0_2) receiverArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     A5.m_2.f(rowScope, "$this$CenterAlignedTopAppBar");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         c0.h_2 vertical = c0.b_2.n;
@@ -223,11 +225,11 @@ public final class ScreenContentLambda implements z5.f_2 {
                 }
             case 3:
                 {
-                    y.L flowScope = (y.L) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    y.L flowScope = (y.L) receiverArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     A5.m_2.f(flowScope, "$this$FlowRow");
-                    if ((((intValue & 6) == 0 ? intValue | (!composer.f(flowScope) ? 2 : changedFlag) : intValue) & 0x13) == 18
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (!composer.f(flowScope) ? 2 : changedBit) : changedFlags) & 0x13) == 18
                             && composer.B()) {
                         composer.P();
                     } else {
@@ -290,11 +292,11 @@ public final class ScreenContentLambda implements z5.f_2 {
                 }
             default:
                 {
-                    y.t_2 columnScope = (y.t_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    y.t_2 columnScope = (y.t_2) receiverArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     A5.m_2.f(columnScope, "$this$MenuCard");
-                    if ((intValue & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // Icon vector is built once and cached
@@ -369,7 +371,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         // second uses a resource id and callback second.
                         S2.g_2.e(icon, "\u514d\u8d39\u9886\u4f1a\u5458", j0.J.d(4294951175L), (z5.a) first, composer, 432, 0);
                         long tint = j0.t_2.i;
-                        S2.g_2.e(2131230865, "\u7ed9\u6211\u4eec\u6350\u8d60", tint, (z5.a) second, composer, 432, 0);
+                        S2.g_2.e(R.drawable.ic_donate, "\u7ed9\u6211\u4eec\u6350\u8d60", tint, (z5.a) second, composer, 432, 0);
                     }
                     return unit;
                 }

@@ -47,9 +47,8 @@ public final class ScreenSectionLambda implements z5.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedValue = composer.K();
                     if (viewModelChanged || rememberedValue == Q.l_2.a) {
-                        final HistoryViewModel vm = viewModel;
                         rememberedValue = (z5.a) (() -> {
-                            vm.clearHistory();
+                            viewModel.clearHistory();
                             return l5.r_2.a;
                         });
                         composer.e0(rememberedValue);
@@ -92,15 +91,14 @@ public final class ScreenSectionLambda implements z5.f_2 {
                     boolean bitmaskChanged = composer.f(bitmask);
                     Object rememberedValue = composer.K();
                     if (bitmaskChanged || rememberedValue == Q.l_2.a) {
-                        final Bitmask bitmaskClone = bitmask;
                         // The resets run before searchApps(). The search then sees searchedApps 0,
                         // hasMore true, page 0 and empty search text.
                         rememberedValue = (z5.a) (() -> {
-                            bitmaskClone.setSearchedApps(0L);
-                            bitmaskClone.setHasMore(true);
-                            bitmaskClone.setCurrentPage(0);
-                            bitmaskClone.setSearchText("");
-                            bitmaskClone.searchApps();
+                            bitmask.setSearchedApps(0L);
+                            bitmask.setHasMore(true);
+                            bitmask.setCurrentPage(0);
+                            bitmask.setSearchText("");
+                            bitmask.searchApps();
                             return l5.r_2.a;
                         });
                         composer.e0(rememberedValue);
@@ -144,8 +142,7 @@ public final class ScreenSectionLambda implements z5.f_2 {
                     Q.d_2.R(composer, modifier, A0.k_2.d);
                     y.t_2 columnScope = y.t_2.a;
                     // payload is called with the column scope and a changed value of 6.
-                    Integer changedFlags = 6;
-                    ((Y.a) payload).c(columnScope, composer, changedFlags);
+                    ((Y.a) payload).c(columnScope, composer, 6);
                     // Closes the node opened by composer.Y() above; it must come after payload has
                     // emitted its content.
                     composer.p(true);

@@ -46,8 +46,7 @@ public final class UpdateToastEffect extends r5.l_2 implements z5.e_2 {
         // updatingFlag ends up holding the last doneFlag value, so one change of doneFlag from
         // true to false gives one toast. A stored true with done false toasts once; the next run
         // with done still false shows none.
-        Boolean value = (Boolean) doneFlag.getValue();
-        updatingFlag.setValue(value);
+        updatingFlag.setValue(doneFlag.getValue());
         return l5.r_2.a;
     }
 }

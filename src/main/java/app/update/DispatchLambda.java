@@ -27,8 +27,8 @@ public final class DispatchLambda implements z5.e_2 {
     public final Object third;
     public final int kind;
 
-    public DispatchLambda(Object first, Object second, Object third, int i, int i2) {
-        this.kind = i2;
+    public DispatchLambda(Object first, Object second, Object third, int i, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,8 +38,8 @@ public final class DispatchLambda implements z5.e_2 {
      * Takes its arguments as first, third, second. Branches 3 and 4 pass them on in that same
      * order, so the composable sees the caller's order.
      */
-    public DispatchLambda(Object first, Object third, z5.a second, int i, int i2) {
-        this.kind = i2;
+    public DispatchLambda(Object first, Object third, z5.a second, int i, int kind) {
+        this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;

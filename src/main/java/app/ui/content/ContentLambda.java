@@ -26,6 +26,7 @@ import app.settings.ui.DialogComposables;
 import wechat.WechatLoginEffect;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
+import com.qualafen.snapso.R;
 import com.qualafen.snapso.data.local.entity.AppEntity;
 import com.qualafen.snapso.data.remote.model.OtherSchema;
 import com.qualafen.snapso.wxapi.WXEntryActivity;
@@ -80,10 +81,10 @@ public final class ContentLambda implements z5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    F_2 size_policy = y.o_2.e(c0.b_2.h, false);
+                    F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
                     int keyHash = composer2.P;
                     d0_2 localMap = composer2.m();
-                    c0.r_2 composableSlot = c0.a.c(composer2, modifierCompanion);
+                    c0.r_2 materialized = c0.a.c(composer2, modifierCompanion);
                     A0.l_2.a_3.getClass();
                     A0.j_2 composerFunction = A0.k_2.b;
                     composer2.Y();
@@ -94,15 +95,15 @@ public final class ContentLambda implements z5.e_2 {
                     } else {
                         composer2.h0();
                     }
-                    Q.d_2.R(composer2, size_policy, A0.k_2.g);
+                    Q.d_2.R(composer2, boxPolicy, A0.k_2.g);
                     Q.d_2.R(composer2, localMap, A0.k_2.f);
-                    A0.i setcompositekeyhash_2 = A0.k_2.j;
+                    A0.i setKeyHash = A0.k_2.j;
                     // The key hash is written only when the node is new or the stored value
                     // differs from keyHash.
                     if (composer2.O || !A5.m_2.a(composer2.K(), keyHash)) {
-                        c.b_2.p(keyHash, composer2, keyHash, setcompositekeyhash_2);
+                        c.b_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Q.d_2.R(composer2, composableSlot, A0.k_2.d);
+                    Q.d_2.R(composer2, materialized, A0.k_2.d);
                     CandidateApp candidateApp = (CandidateApp) value;
                     // A null candidateApp or a null icon both take the fallback branch, so
                     // candidateApp.app is read only when an icon exists.
@@ -114,7 +115,7 @@ public final class ContentLambda implements z5.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.U(1557865708);
-                        h0_2.a(b6.l_2.I(2131558401, composer2), "@", null, t_2.i, composer2, 3120, 4);
+                        h0_2.a(b6.l_2.I(R.mipmap.ic_launcher_round, composer2), "@", null, t_2.i, composer2, 3120, 4);
                         composer2.p(false);
                     }
                     // Closes the box opened by Y; every Y in this method is matched by one
@@ -127,10 +128,10 @@ public final class ContentLambda implements z5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    F_2 size_policy_2 = y.o_2.e(c0.b_2.h, false);
+                    F_2 boxPolicy2 = y.o_2.e(c0.b_2.h, false);
                     int keyHash2 = composer3.P;
                     d0_2 localMap2 = composer3.m();
-                    c0.r_2 composableSlot2 = c0.a.c(composer3, modifierCompanion);
+                    c0.r_2 materialized2 = c0.a.c(composer3, modifierCompanion);
                     A0.l_2.a_3.getClass();
                     A0.j_2 composerFunction2 = A0.k_2.b;
                     composer3.Y();
@@ -139,13 +140,13 @@ public final class ContentLambda implements z5.e_2 {
                     } else {
                         composer3.h0();
                     }
-                    Q.d_2.R(composer3, size_policy_2, A0.k_2.g);
+                    Q.d_2.R(composer3, boxPolicy2, A0.k_2.g);
                     Q.d_2.R(composer3, localMap2, A0.k_2.f);
-                    A0.i setcompositekeyhash_22 = A0.k_2.j;
+                    A0.i setKeyHash2 = A0.k_2.j;
                     if (composer3.O || !A5.m_2.a(composer3.K(), keyHash2)) {
-                        c.b_2.p(keyHash2, composer3, keyHash2, setcompositekeyhash_22);
+                        c.b_2.p(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
-                    Q.d_2.R(composer3, composableSlot2, A0.k_2.d);
+                    Q.d_2.R(composer3, materialized2, A0.k_2.d);
                     long tint = J.d(4292714846L);
                     h0_2.b((o0.g_2) value, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), tint, composer3, 3504, 0);
                     composer3.p(true);
@@ -251,12 +252,12 @@ public final class ContentLambda implements z5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
-                    c0.r_2 modifierB = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 6, 0);
+                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 6, 0);
                     c0.h_2 alignment = c0.b_2.n;
-                    c0_2 row_policy = b0_2.b(y.j_2.a, alignment, composer8, 48);
+                    c0_2 rowPolicy = b0_2.b(y.j_2.a, alignment, composer8, 48);
                     int keyHash3 = composer8.P;
                     d0_2 localMap3 = composer8.m();
-                    c0.r_2 composableSlot3 = c0.a.c(composer8, modifierB);
+                    c0.r_2 materialized3 = c0.a.c(composer8, paddedModifier);
                     A0.l_2.a_3.getClass();
                     A0.j_2 composerFunction3 = A0.k_2.b;
                     composer8.Y();
@@ -265,14 +266,14 @@ public final class ContentLambda implements z5.e_2 {
                     } else {
                         composer8.h0();
                     }
-                    Q.d_2.R(composer8, row_policy, A0.k_2.g);
+                    Q.d_2.R(composer8, rowPolicy, A0.k_2.g);
                     Q.d_2.R(composer8, localMap3, A0.k_2.f);
-                    A0.i setcompositekeyhash_23 = A0.k_2.j;
+                    A0.i setKeyHash3 = A0.k_2.j;
                     if (composer8.O || !A5.m_2.a(composer8.K(), keyHash3)) {
-                        c.b_2.p(keyHash3, composer8, keyHash3, setcompositekeyhash_23);
+                        c.b_2.p(keyHash3, composer8, keyHash3, setKeyHash3);
                     }
-                    Q.d_2.R(composer8, composableSlot3, A0.k_2.d);
-                    h0_2.a(b6.l_2.I(2131230876, composer8), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), t_2.d, composer8, 3504, 0);
+                    Q.d_2.R(composer8, materialized3, A0.k_2.d);
+                    h0_2.a(b6.l_2.I(R.drawable.ic_vip_badge, composer8), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), t_2.d, composer8, 3504, 0);
                     y.b_2.a(composer8, androidx.compose.foundation.layout.c_2.n(2));
                     // Values 1, 2 and 10 each have a label, and any other value, 0 included, gets
                     // the first literal. For example, 10 yields "付费会员".
@@ -292,17 +293,17 @@ public final class ContentLambda implements z5.e_2 {
                     // The scope holder is stored once, so scope stays the same object across
                     // recompositions of this slot.
                     if (remembered2 == empty) {
-                        P5.c_2 coroutine_scope = Q.d_2.y(composer9);
-                        w_2 scopeHolder = new w_2(coroutine_scope);
+                        P5.c_2 coroutineScope = Q.d_2.y(composer9);
+                        w_2 scopeHolder = new w_2(coroutineScope);
                         composer9.e0(scopeHolder);
                         remembered2 = scopeHolder;
                     }
                     P5.c_2 scope = ((w_2) remembered2).d;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    F_2 size_policy_3 = y.o_2.e(c0.b_2.h, false);
+                    F_2 boxPolicy3 = y.o_2.e(c0.b_2.h, false);
                     int keyHash4 = composer9.P;
                     d0_2 localMap4 = composer9.m();
-                    c0.r_2 composableSlot4 = c0.a.c(composer9, fillElement);
+                    c0.r_2 materialized4 = c0.a.c(composer9, fillElement);
                     A0.l_2.a_3.getClass();
                     A0.j_2 composerFunction4 = A0.k_2.b;
                     composer9.Y();
@@ -311,36 +312,36 @@ public final class ContentLambda implements z5.e_2 {
                     } else {
                         composer9.h0();
                     }
-                    Q.d_2.R(composer9, size_policy_3, A0.k_2.g);
+                    Q.d_2.R(composer9, boxPolicy3, A0.k_2.g);
                     Q.d_2.R(composer9, localMap4, A0.k_2.f);
-                    A0.i setcompositekeyhash_24 = A0.k_2.j;
+                    A0.i setKeyHash4 = A0.k_2.j;
                     if (composer9.O || !A5.m_2.a(composer9.K(), keyHash4)) {
-                        c.b_2.p(keyHash4, composer9, keyHash4, setcompositekeyhash_24);
+                        c.b_2.p(keyHash4, composer9, keyHash4, setKeyHash4);
                     }
-                    Q.d_2.R(composer9, composableSlot4, A0.k_2.d);
+                    Q.d_2.R(composer9, materialized4, A0.k_2.d);
                     G0_2.a(null, 0L, 0.0f, 0L, 0, composer9, 0, 31);
                     // The box holding the indicator is closed before the activity fields are read;
                     // the effect below is not a child of that box.
                     composer9.p(true);
-                    WXEntryActivity wXEntryActivity = (WXEntryActivity) value;
-                    String authCode = wXEntryActivity.authCode;
-                    String authState = wXEntryActivity.authState;
+                    WXEntryActivity activity = (WXEntryActivity) value;
+                    String authCode = activity.authCode;
+                    String authState = activity.authState;
                     composer9.U(-718258922);
                     // The non-short-circuit | makes both h calls run every time, so each key is
                     // checked even when the first already reports a change.
-                    boolean keysChanged = composer9.h(wXEntryActivity) | composer9.h(scope);
+                    boolean keysChanged = composer9.h(activity) | composer9.h(scope);
                     Object remembered3 = composer9.K();
                     // A new WechatLoginEffect replaces the stored one when the activity or scope
                     // changes, or when nothing is stored yet.
                     if (keysChanged || remembered3 == empty) {
-                        remembered3 = new WechatLoginEffect(wXEntryActivity, scope, null);
+                        remembered3 = new WechatLoginEffect(activity, scope, null);
                         composer9.e0(remembered3);
                     }
-                    z5.e_2 function2 = (z5.e_2) remembered3;
+                    z5.e_2 loginEffect = (z5.e_2) remembered3;
                     composer9.p(false);
                     // authCode and authState are passed as the effect's keys, so a change in
-                    // either runs function2 again.
-                    Q.d_2.g(authCode, authState, function2, composer9);
+                    // either runs loginEffect again.
+                    Q.d_2.g(authCode, authState, loginEffect, composer9);
                 }
                 return unit;
         }
