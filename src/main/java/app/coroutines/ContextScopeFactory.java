@@ -3,11 +3,11 @@ package app.coroutines;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import reflect.JvmClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.google.crypto.tink.shaded.protobuf.ModelInstantiator;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import viewmodel.CreationExtras;
 
@@ -20,6 +20,6 @@ public final class ContextScopeFactory implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return ModelInstantiator.createViewModel(JvmClasses.getJavaClass(modelClass));
+        return ModelInstantiator.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

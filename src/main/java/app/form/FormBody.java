@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import checks.NullChecks;
-import collection.IterableFunctions;
-import collection.ListFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeUpdater;
 import intervals.Intervals;
 import kotlin.KotlinNothingValueException;
@@ -35,7 +34,7 @@ public final class FormBody implements BodyBuilder, Indexed {
         // list.
         IntInterval indices = Intervals.until(0, source.size());
         // This only sets the starting capacity; the loop below fills the contents.
-        ArrayList list = new ArrayList<>(IterableFunctions.sizeOrDefault(indices, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntIntervalIterator iterator = indices.iterator();
         while (iterator.hasNext) {
             int i = iterator.nextInt();
@@ -66,7 +65,7 @@ public final class FormBody implements BodyBuilder, Indexed {
 
     @Override
     public void add(String name, String value) throws UnsupportedEncodingException {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only the value is URL-encoded as UTF-8, and spaces become '+'; the name goes in
         // unchanged. Name "q" with value "a b&c" gives "q=a+b%26c".
         String pair = String.format(Locale.US, "%s=%s", Arrays.copyOf(new Object[]{name, URLEncoder.encode(value, "UTF-8")}, 2));
@@ -109,7 +108,7 @@ public final class FormBody implements BodyBuilder, Indexed {
             // root is removed and res is returned once.
             while (!this.values.isEmpty() && (Integer) this.values.get(0) == res) {
                 // Move the last element to the front
-                this.values.set(0, ListFunctions.last(this.values));
+                this.values.set(0, CollectionsKt.last(this.values));
                 // Delete the last
                 this.values.remove(this.values.size() - 1);
 

@@ -1,6 +1,6 @@
 package app.memory;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.Bytes;
 

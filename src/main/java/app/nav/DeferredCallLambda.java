@@ -24,7 +24,7 @@ import loading.LoadingHelper;
 
 import navigation.NavController;
 
-import refs.IntRef;
+import kotlin.jvm.internal.Ref;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -65,7 +65,7 @@ public final class DeferredCallLambda implements Function2 {
         this.first = callback;
     }
 
-    public DeferredCallLambda(CoroutineContext[] coroutineContextArr, IntRef intRef) {
+    public DeferredCallLambda(CoroutineContext[] coroutineContextArr, Ref.IntRef intRef) {
         this.kind = 8;
         this.first = coroutineContextArr;
         this.second = intRef;
@@ -112,8 +112,8 @@ public final class DeferredCallLambda implements Function2 {
                 // The array must have room for every element passed in. From a starting index of
                 // 0, three calls fill slots 0, 1 and 2 and leave the counter at 3; a fourth call
                 // on a length-3 array throws ArrayIndexOutOfBoundsException.
-                int index = ((IntRef) this.second).element;
-                ((IntRef) this.second).element = index + 1;
+                int index = ((Ref.IntRef) this.second).element;
+                ((Ref.IntRef) this.second).element = index + 1;
                 ((CoroutineContext[]) this.first)[index] = element;
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.share;
 
 import A.RateLimiter;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -48,11 +48,11 @@ public final class WxShareHelper {
      * "Sign=WXPay" string.
      */
     public final boolean sendPayRequest(String partnerId, String prepayId, String nonceStr, String timeStamp, String sign) {
-        Intrinsics.f(partnerId, "partnerId");
-        Intrinsics.f(prepayId, "prepayId");
-        Intrinsics.f(nonceStr, "nonceStr");
-        Intrinsics.f(timeStamp, "timeStamp");
-        Intrinsics.f(sign, "sign");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(prepayId, "prepayId");
+        Intrinsics.checkNotNullParameter(nonceStr, "nonceStr");
+        Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
+        Intrinsics.checkNotNullParameter(sign, "sign");
         PayReq payReq = new PayReq();
         payReq.appId = "YOUR_WECHAT_APP_ID";
         payReq.partnerId = partnerId;
@@ -69,8 +69,8 @@ public final class WxShareHelper {
     }
 
     public final boolean shareWebpage(ShareScene scene, String webpageUrl, Context context) {
-        Intrinsics.f(webpageUrl, "webpageUrl");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(webpageUrl, "webpageUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
         // shareKey is static and written before sending, so the latest share overwrites it even if
         // that send fails; a null scene throws here.
         shareKey = scene.value;
@@ -90,8 +90,8 @@ public final class WxShareHelper {
     }
 
     public final boolean sendWebpage(int scene, Context context, String webpageUrl) {
-        Intrinsics.f(webpageUrl, "webpageUrl");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(webpageUrl, "webpageUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any exception while building or sending the message yields false instead of propagating.
         try {
             WXWebpageObject webpageObject = new WXWebpageObject();

@@ -2,11 +2,11 @@ package app.storage;
 
 import app.core.BuilderIterator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbopen.OpenDelegate;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 import sync.GuardedFlag;
 
@@ -56,7 +56,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void createAllTables(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The columns here must match onValidateSchema exactly, or validation fails on the next
         // open.
         Utils.execSql(connection, "CREATE TABLE IF NOT EXISTS `app_table` (`pkg` TEXT NOT NULL, `name` TEXT NOT NULL, `system_aliases` TEXT NOT NULL, `custom_aliases` TEXT NOT NULL, `search_schema` TEXT, `other_schemas` TEXT NOT NULL, `use_count` INTEGER NOT NULL, `is_favorite` INTEGER NOT NULL, `favorite_order` INTEGER NOT NULL, `created_time` INTEGER NOT NULL, `next_updated_time` INTEGER NOT NULL, PRIMARY KEY(`pkg`))");
@@ -69,7 +69,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void dropAllTables(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only the entity tables and leaves the master table in place.
         Utils.execSql(connection, "DROP TABLE IF EXISTS `app_table`");
         Utils.execSql(connection, "DROP TABLE IF EXISTS `history_table`");
@@ -77,12 +77,12 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void onCreate(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onOpen(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         AppDatabase_Impl db = this.database;
         ChangeTracker tracker = db.getTracker();
         TrackerCore trackerInternal = tracker.core;
@@ -115,7 +115,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
                 String sql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
                 // The same statement without TEMP, so the log becomes a regular table when the
                 // tracker does not use temp tables.
-                Utils.execSql(connection, TextOps.replace(sql, "TEMP", ""));
+                Utils.execSql(connection, StringsKt.replace(sql, "TEMP", "", false));
             }
             // The flag is set under the tracker's lock, so readers see it only after the log table
             // exists.
@@ -144,12 +144,12 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onPostMigrate(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Collects the trigger names first and drops them after the cursor closes, so no statement
         // is open while the schema changes.
         final GrowableList listBuilder = new GrowableList(10);
@@ -173,7 +173,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
             if (triggerIterator.hasNext()) {
                 final String triggerName = (String) triggerIterator.next();
                 // Case-sensitive prefix match; only triggers with this prefix are dropped.
-                if (TextOps.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     Utils.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {
@@ -184,7 +184,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
     @Override
     public final SchemaCheckResult onValidateSchema(DbConnection connection) {
-        NullChecks.requireParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final Map _columnsAppTable = new LinkedHashMap();
         // The fourth argument is 1 only for the primary-key column; nullable columns pass false as
         // the third.

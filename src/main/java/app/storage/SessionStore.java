@@ -1,9 +1,9 @@
 package app.storage;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextCharsets;
-import text.TextSplitter;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,7 +37,7 @@ public final class SessionStore {
     public final SharedPreferences prefs;
 
     public SessionStore(Context context) {
-        NullChecks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences;
         try {
             KeyBuilder keyBuilder = new KeyBuilder(context);
@@ -59,16 +59,16 @@ public final class SessionStore {
     }
 
     public static TokenPayload parseTokenPayload(String token) {
-        NullChecks.requireParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         try {
             // Splits on dots into at most six parts. Only exactly three parts count as a token;
             // any other count yields the all-zero payload.
-            List list = TextSplitter.split(token, new String[]{"."}, 0, 6);
+            List list = StringsKt.split(token, new String[]{"."}, false, 0);
             if (list.size() == 3) {
                 // The middle part is the payload, in a JWT's URL-safe alphabet (Base64.URL_SAFE).
                 byte[] decoded = Base64.decode((String) list.get(1), Base64.URL_SAFE);
-                NullChecks.requireValue(decoded);
-                Charset charset = TextCharsets.DEFAULT;
+                Intrinsics.checkNotNull(decoded);
+                Charset charset = Charsets.UTF_8;
                 JSONObject payload = new JSONObject(new String(decoded, charset));
                 Log.d("getTokenPayload", payload.toString());
                 // Missing keys default to 0. A key that is present but has the wrong type throws,
@@ -104,13 +104,13 @@ public final class SessionStore {
         } else {
             Date date = new Date(vipExpiration * 1000);
             expirationDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-            NullChecks.requireResult(expirationDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(expirationDate, "format(...)");
         }
         return new UserProfile(userId, userName, socialId, avatar, provider, isVip, expirationDate, vipType);
     }
 
     public final boolean saveLogin(UnifiedLoginData loginData) {
-        NullChecks.requireParameter(loginData, "loginData");
+        Intrinsics.checkNotNullParameter(loginData, "loginData");
         // An unparseable token gives uid 0, so this returns false even though the token strings
         // are still saved.
         TokenPayload payload = parseTokenPayload(loginData.getToken());

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class LocaleHelper {
 
@@ -26,7 +26,7 @@ public final class LocaleHelper {
     public void applyLocales(FontText view, LocaleSet localeSet) {
         // The size is only a capacity hint. The loop below supplies the contents, and 10 is passed
         // as the fallback value.
-        Collection defaultLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
+        Collection defaultLocales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         Iterator iterator = localeSet.iterator();
         while (iterator.hasNext()) {
             defaultLocales.add(((LocaleItem) iterator.next()).locale);
@@ -44,7 +44,7 @@ public final class LocaleHelper {
      * range of text instead of the whole view.
      */
     public Object createLocaleSpan(LocaleSet localeSet) {
-        Collection defaultLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
+        Collection defaultLocales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
         Iterator iterator = localeSet.iterator();
         while (iterator.hasNext()) {
             defaultLocales.add(((LocaleItem) iterator.next()).locale);

@@ -1,9 +1,8 @@
 package app.ui;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
-import helpers.Utils;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -77,7 +76,7 @@ public final class LabelContent implements Function3 {
                         NodeApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, materialized, ComposeKeys.setModifier);
-                    Utils.MessageText(this.text, composer, 0);
+                    ScreenPartsKt.MessageText(this.text, composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import base.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import helpers.Utils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +42,7 @@ public final class RefreshErrorToast extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null message is joined as the text "null".
         Toast.makeText(this.context, "任务刷新出错: " + this.error.getMessage(), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

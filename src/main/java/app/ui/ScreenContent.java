@@ -16,7 +16,7 @@ import app.settings.ui.SettingsComposables;
 import app.ui.content.ContentLambda;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qualafen.snapso.data.remote.model.HistoryStats;
 import com.qualafen.snapso.data.remote.model.OtherSchema;

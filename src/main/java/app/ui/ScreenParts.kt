@@ -11,6 +11,6 @@ fun MenuEntry(icon: Any?, label: String?, tint: Long, onClick: Any?, composer: A
         uitree.UI.text(c, label, null)
     }, null)
 
-/** A message shown as its text (helpers.Utils.MessageText). */
+/** A message shown as its text. */
 fun MessageText(text: String?, composer: Any?, changed: Int) =
     N.s1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

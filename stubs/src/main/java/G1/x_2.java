@@ -23,7 +23,7 @@ public final class x_2 {
     public ViewModel get(Class<?> modelClass, String key) {
         ViewModel m = store.get(key);
         if (modelClass.isInstance(m)) return m;
-        m = factory.create(uitree.KClassRef.of(modelClass), extras);
+        m = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), extras);
         store.put(key, m);
         return m;
     }

@@ -13,7 +13,7 @@ public final class c_2 implements androidx.lifecycle.W_2 {
     }
 
     @Override
-    public ViewModel create(runtime.KClass modelClass, viewmodel.CreationExtras extras) {
+    public ViewModel create(kotlin.reflect.KClass modelClass, viewmodel.CreationExtras extras) {
         return new h5.d_2();
     }
 }

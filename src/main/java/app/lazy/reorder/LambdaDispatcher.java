@@ -27,7 +27,7 @@ import graphics.PathOutline;
 import graphics.SolidColorBrush;
 
 import internal.BaseLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

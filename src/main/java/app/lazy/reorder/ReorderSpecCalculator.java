@@ -10,7 +10,7 @@ import animation.SizeSpec;
 import functions.Callback1;
 
 import internal.BaseLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import coroutines.Scope;
 
 import functions.Callback2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ import lang.Unit;
 
 import navigation.Entry;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -56,7 +56,7 @@ public final class StaleItemCleanup extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SceneTransition transition = this.lazyState;
         // Work happens only when the transition has reached its target. Otherwise nothing changes.
         if (Intrinsics.areEqual(transition.transitionState.currentState(), transition.targetState.getValue())) {

@@ -29,7 +29,7 @@ import fonts.FontWeights;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelLambda;
 

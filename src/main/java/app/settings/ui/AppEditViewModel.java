@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import coroutines.Hub;
 
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.qualafen.snapso.data.local.dao.AppDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the package name from saved state and exposes the loaded app as a read-only flow.
@@ -23,8 +24,8 @@ public final class AppEditViewModel extends ViewModel {
     public final AppDao appDao;
     public final Context appContext;
     public final String packageName;
-    public final MutableFlow mutableState;
-    public final ReadOnlyFlow uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public AppEditViewModel(AppDao appDao, SavedStateHandle savedStateHandle, Context context) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -37,8 +38,8 @@ public final class AppEditViewModel extends ViewModel {
         if (value != null) {
             this.packageName = (String) value;
             // Starts as null until AppLoadCoroutine fills it in.
-            this.mutableState = StateFlows.mutableStateFlow(null);
-            this.uiState = new ReadOnlyFlow(this.mutableState);
+            this.mutableState = StateFlowKt.MutableStateFlow(null);
+            this.uiState = FlowKt.asStateFlow(this.mutableState);
             // Launched last, after every field is set, because the coroutine receives this view
             // model.
             Hub.launch(ViewModelKt.getViewModelScope(this), null, new AppLoadCoroutine(this, null), 3);

@@ -11,7 +11,7 @@ import functions.ComposableLambda;
 
 import lang.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks from the edit screen. Variant 0 saves an entity and any other variant

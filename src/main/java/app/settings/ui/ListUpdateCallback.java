@@ -4,7 +4,7 @@ import com.qualafen.snapso.data.remote.model.OtherSchema;
 
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -29,7 +29,7 @@ import app.storage.SessionStore;
 
 import snapshots.StateList;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import tasks.ScopedTask;
 
@@ -91,10 +91,10 @@ public final class SaveClickAction implements Callback {
                     // The alias field holds one comma-separated string. Blank pieces are dropped
                     // but the rest are not trimmed. For example "a, ,b" gives ["a","b"] and "a, b"
                     // gives ["a"," b"]. An empty field gives an empty list.
-                    Iterable iterable = Strings.split((String) this.aliasState.getValue(), new String[]{","}, 0, 6);
+                    Iterable iterable = StringsKt.split((String) this.aliasState.getValue(), new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (!Strings.isBlank((String) obj)) {
+                        if (!StringsKt.isBlank((String) obj)) {
                             arrayList.add(obj);
                         }
                     }

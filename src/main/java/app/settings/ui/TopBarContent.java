@@ -18,7 +18,7 @@ import functions.Callback;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

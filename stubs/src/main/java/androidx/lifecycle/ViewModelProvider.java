@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public class ViewModelProvider {
     public interface Factory {
-        ViewModel create(runtime.KClass modelClass, viewmodel.CreationExtras extras);
+        ViewModel create(kotlin.reflect.KClass modelClass, viewmodel.CreationExtras extras);
     }
 }

@@ -1,15 +1,15 @@
 package com.qualafen.snapso.data.remote.api
 
 import androidx.annotation.Keep
-import p4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults to 0 or an empty string when not supplied.
  */
 @Keep
 data class UpdateInfo(
-    @b_2("version_name") val versionName: String = "",
-    @b_2("version_code") val versionCode: Int = 0,
-    @b_2("changelog") val changelog: String = "",
-    @b_2("download_url") val downloadUrl: String = "",
+    @SerializedName("version_name") val versionName: String = "",
+    @SerializedName("version_code") val versionCode: Int = 0,
+    @SerializedName("changelog") val changelog: String = "",
+    @SerializedName("download_url") val downloadUrl: String = "",
 )

@@ -1,13 +1,13 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ActivityTask(
-    @JsonField("code") val code: String,
-    @JsonField("title") val title: String,
-    @JsonField("desc") val desc: String,
-    @JsonField("days") val days: Int,
-    @JsonField("action") val action: String,
-    @JsonField("enable") val enable: Boolean,
-    @JsonField("sort_num") val sortNum: Double
+    @SerializedName("code") val code: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("desc") val desc: String,
+    @SerializedName("days") val days: Int,
+    @SerializedName("action") val action: String,
+    @SerializedName("enable") val enable: Boolean,
+    @SerializedName("sort_num") val sortNum: Double
 )

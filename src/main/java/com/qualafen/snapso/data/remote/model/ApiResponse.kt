@@ -1,10 +1,10 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** API response wrapper */
 data class ApiResponse<T>(
-    @JsonField("code") val code: Int,
-    @JsonField("msg") val msg: String?,
-    @JsonField("data") val data: T?
+    @SerializedName("code") val code: Int,
+    @SerializedName("msg") val msg: String?,
+    @SerializedName("data") val data: T?
 )

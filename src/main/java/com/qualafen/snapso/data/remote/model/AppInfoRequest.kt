@@ -1,11 +1,11 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * App display name plus package name; both fields are non-null.
  */
 data class AppInfoRequest(
-    @JsonField("name") val name: String,
-    @JsonField("pkg") val pkg: String
+    @SerializedName("name") val name: String,
+    @SerializedName("pkg") val pkg: String
 )

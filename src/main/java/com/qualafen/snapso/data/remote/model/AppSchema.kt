@@ -1,14 +1,14 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Schemas for one package; searchSchema and otherSchema may be absent.
  */
 data class AppSchema(
-    @JsonField("pkg") val pkg: String,
-    @JsonField("name") val name: String,
-    @JsonField("searchSchema") val searchSchema: String?,
-    @JsonField("otherSchema") val otherSchema: List<OtherSchema>?,
-    @JsonField("nextUpdatedTime") val nextUpdatedTime: Long
+    @SerializedName("pkg") val pkg: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("searchSchema") val searchSchema: String?,
+    @SerializedName("otherSchema") val otherSchema: List<OtherSchema>?,
+    @SerializedName("nextUpdatedTime") val nextUpdatedTime: Long
 )

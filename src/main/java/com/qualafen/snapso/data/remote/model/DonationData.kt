@@ -1,13 +1,13 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** Donation payment data */
 data class DonationData(
-    @JsonField("trade_no") val tradeNo: String,
-    @JsonField("partner_id") val partnerId: String,
-    @JsonField("prepay_id") val prepayId: String,
-    @JsonField("nonce") val nonce: String,
-    @JsonField("timestamp") val timestamp: String,
-    @JsonField("sign") val sign: String
+    @SerializedName("trade_no") val tradeNo: String,
+    @SerializedName("partner_id") val partnerId: String,
+    @SerializedName("prepay_id") val prepayId: String,
+    @SerializedName("nonce") val nonce: String,
+    @SerializedName("timestamp") val timestamp: String,
+    @SerializedName("sign") val sign: String
 )

@@ -1,6 +1,6 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** Donation request model */
-data class DonationRequest(@JsonField("amount") val amount: Double)
+data class DonationRequest(@SerializedName("amount") val amount: Double)

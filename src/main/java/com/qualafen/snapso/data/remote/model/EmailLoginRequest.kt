@@ -1,14 +1,14 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Email login body; request_id keeps the JSON key's snake_case spelling.
  */
 data class EmailLoginRequest(
-    @JsonField("email") val email: String,
+    @SerializedName("email") val email: String,
 
-    @JsonField("code") val code: String,
+    @SerializedName("code") val code: String,
 
-    @JsonField("request_id") val request_id: String
+    @SerializedName("request_id") val request_id: String
 )

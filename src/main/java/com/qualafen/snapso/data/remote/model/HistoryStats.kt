@@ -1,12 +1,12 @@
 package com.qualafen.snapso.data.remote.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** History stats response model */
 data class HistoryStats(
-    @JsonField("total") val total: Int = 0,
-    @JsonField("keyword_count") val keywordCount: Int = 0,
-    @JsonField("shortcut_count") val shortcutCount: Int = 0
+    @SerializedName("total") val total: Int = 0,
+    @SerializedName("keyword_count") val keywordCount: Int = 0,
+    @SerializedName("shortcut_count") val shortcutCount: Int = 0
 ) {
     /**
      * Derived, not parsed: total 10, keyword 3, shortcut 2 gives 5.

@@ -1,20 +1,20 @@
 package com.qualafen.snapso.data.remote.model
 
-import p4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * socialId is the only required field; provider defaults to null when omitted.
  */
 data class UnifiedUserInfo(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String?,
     
-    @field:b_2("social_id")
+    @field:SerializedName("social_id")
     val socialId: String,
     
-    @field:b_2("avatar")
+    @field:SerializedName("avatar")
     val avatar: String?,
     
-    @field:b_2("provider")
+    @field:SerializedName("provider")
     val provider: String? = null
 )

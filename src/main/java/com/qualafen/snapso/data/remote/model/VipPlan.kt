@@ -1,29 +1,29 @@
 package com.qualafen.snapso.data.remote.model
 
-import p4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only description and discountedPrice may be null; every other field is required.
  */
 data class VipPlan(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
 
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: String?,
 
-    @field:b_2("price")
+    @field:SerializedName("price")
     val price: Double,
 
-    @field:b_2("discounted_price")
+    @field:SerializedName("discounted_price")
     val discountedPrice: Double?,
 
-    @field:b_2("duration_days")
+    @field:SerializedName("duration_days")
     val durationDays: Int,
 
-    @field:b_2("sort_num")
+    @field:SerializedName("sort_num")
     val sortNum: Double,
 )

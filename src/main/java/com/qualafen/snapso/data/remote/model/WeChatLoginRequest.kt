@@ -1,17 +1,17 @@
 package com.qualafen.snapso.data.remote.model
 
-import p4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are non-null and must be supplied together.
  */
 data class WeChatLoginRequest(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
     
-    @field:b_2("state")
+    @field:SerializedName("state")
     val state: String,
     
-    @field:b_2("appid")
+    @field:SerializedName("appid")
     val appid: String
 )

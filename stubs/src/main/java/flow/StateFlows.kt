@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the name flow.StateFlows: MutableStateFlow(v).
-@file:JvmName("StateFlows")
-
-package flow
-
-fun <T> mutableStateFlow(value: T): MutableFlow<T> = MutableFlow(value)

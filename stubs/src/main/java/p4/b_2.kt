@@ -1,4 +1,0 @@
-// Stand-in: Gson's @SerializedName under the name VipPlan uses.
-package p4
-
-typealias b_2 = com.google.gson.annotations.SerializedName

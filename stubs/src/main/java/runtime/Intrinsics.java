@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics (same class as A5.m_2).
-package runtime;
-
-public final class Intrinsics extends A5.m_2 {
-}
