@@ -1,13 +1,13 @@
 package app.home
 
-import app.membership.card.InviteCard
+import app.membership.card.PlanOptionCard
 
-/** A VIP plan card (q0_2.d): the whole card is clickable and its body is InviteCard. */
+/** A VIP plan card (q0_2.d): the whole card is clickable and its body is PlanOptionCard. */
 fun VipPlanCard(name: String?, durationText: String?, priceText: String?, originalPrice: String?, badge: String?, description: String?,
                 selected: Boolean, onClick: z5.a?, composer: Q.p_2, changed: Int) {
     val modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0)
     material.MaterialComponents.card(modifier, C.e_2.a(12f), null, null, null,
-        InviteCard(selected, description, name, durationText, badge, priceText, originalPrice), composer, 0, 0)
+        PlanOptionCard(selected, description, name, durationText, badge, priceText, originalPrice), composer, 0, 0)
 }
 
 /** One benefit of the membership (q0_2.b): an icon above its label. */

@@ -17,16 +17,16 @@ import util.ComposeUtils;
  */
 public final class InviteCodeHandler implements z5.c_2 {
     public final int mode;
-    public final coroutine.TaskScope navigator;
+    public final coroutine.TaskScope scope;
     public final Context context;
-    public final SessionStore callbacks;
+    public final SessionStore sessionStore;
     public final X_2 loadingState;
 
     public InviteCodeHandler(coroutine.TaskScope scope, Context context, SessionStore sessionStore, X_2 loadingState, int mode) {
         this.mode = mode;
-        this.navigator = scope;
+        this.scope = scope;
         this.context = context;
-        this.callbacks = sessionStore;
+        this.sessionStore = sessionStore;
         this.loadingState = loadingState;
     }
 
@@ -43,7 +43,7 @@ public final class InviteCodeHandler implements z5.c_2 {
                     loadingState.setValue(Boolean.TRUE);
                     StateSetter onSuccess = new StateSetter(loadingState, 2);
                     StateSetter onFailure = new StateSetter(loadingState, 3);
-                    ComposeUtils.invite(navigator, context, "comment_app", uri, null, callbacks, onSuccess, onFailure, 16);
+                    ComposeUtils.invite(scope, context, "comment_app", uri, null, sessionStore, onSuccess, onFailure, 16);
                     return l5.r_2.a;
                 }
                 return l5.r_2.a;
@@ -54,7 +54,7 @@ public final class InviteCodeHandler implements z5.c_2 {
                 loadingState.setValue(Boolean.TRUE);
                 StateSetter onInvitedSuccess = new StateSetter(loadingState, 6);
                 StateSetter onInvitedFailure = new StateSetter(loadingState, 7);
-                ComposeUtils.invite(navigator, context, "be_invited", null, code, callbacks, onInvitedSuccess, onInvitedFailure, 8);
+                ComposeUtils.invite(scope, context, "be_invited", null, code, sessionStore, onInvitedSuccess, onInvitedFailure, 8);
                 return l5.r_2.a;
         }
     }

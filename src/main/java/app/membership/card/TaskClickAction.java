@@ -26,8 +26,8 @@ public final class TaskClickAction implements z5.a {
     public final Context context;
     public final UserProfile user;
     public final z5.c_2 onInvite;
-    public final coroutine.TaskScope navigator;
-    public final SessionStore callbacks;
+    public final coroutine.TaskScope scope;
+    public final SessionStore sessionStore;
     public final X_2 pendingCode;
 
     public TaskClickAction(ActivityTask task, Context context, UserProfile user, z5.c_2 onInvite, coroutine.TaskScope scope, SessionStore sessionStore, X_2 pendingCode) {
@@ -35,8 +35,8 @@ public final class TaskClickAction implements z5.a {
         this.context = context;
         this.user = user;
         this.onInvite = onInvite;
-        this.navigator = scope;
-        this.callbacks = sessionStore;
+        this.scope = scope;
+        this.sessionStore = sessionStore;
         this.pendingCode = pendingCode;
     }
 
@@ -48,8 +48,8 @@ public final class TaskClickAction implements z5.a {
         String actionCode = task.getCode();
         int hash = actionCode.hashCode();
         UserProfile user = this.user;
-        coroutine.TaskScope scope = this.navigator;
-        SessionStore sessionStore = this.callbacks;
+        coroutine.TaskScope scope = this.scope;
+        SessionStore sessionStore = this.sessionStore;
         // Session is the default scene. Only share_timeline uses the timeline.
         ShareScene scene = ShareScene.WXSceneSession;
         Context ctx = this.context;

@@ -95,7 +95,7 @@ public final class TaskListContent implements Function3 {
     public final MutableStateHolder pendingState;
     public final TaskScope repository;
     public final SessionStore session;
-    public final UserProfile tracker;
+    public final UserProfile user;
     public final MutableStateHolder tasks;
 
     public TaskListContent(MutableStateHolder tasks, TaskScope repository, Context context, SessionStore session, UserProfile user, Function1 onSubmit, MutableStateHolder inviteLoading, ActivityLauncher launcher, MutableStateHolder commentEnabled, MutableStateHolder pendingState) {
@@ -103,7 +103,7 @@ public final class TaskListContent implements Function3 {
         this.repository = repository;
         this.context = context;
         this.session = session;
-        this.tracker = user;
+        this.user = user;
         this.onSubmit = onSubmit;
         this.inviteLoading = inviteLoading;
         this.launcher = launcher;
@@ -325,7 +325,7 @@ public final class TaskListContent implements Function3 {
                     // context, user, onSubmit, repository or session changes. Otherwise the
                     // remembered action is reused.
                     boolean taskChanged = composer.changed(activityTask) | composer.changedInstance(context);
-                    UserProfile user = this.tracker;
+                    UserProfile user = this.user;
                     boolean userChanged = taskChanged | composer.changed(user);
                     Function1 onSubmit = this.onSubmit;
                     boolean anyChanged = userChanged | composer.changed(onSubmit) | composer.changedInstance(repository) | composer.changedInstance(session);

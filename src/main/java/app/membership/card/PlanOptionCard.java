@@ -22,7 +22,7 @@ import y.c0_2;
  * detail and an optional hint badge, then an optional subtitle, then a column with status and an
  * optional footer.
  */
-public final class InviteCard implements z5.f_2 {
+public final class PlanOptionCard implements z5.f_2 {
     public final boolean checked;
     public final String subtitle;
     public final String title;
@@ -31,7 +31,7 @@ public final class InviteCard implements z5.f_2 {
     public final String status;
     public final String footer;
 
-    public InviteCard(boolean checked, String subtitle, String title, String detail, String hint, String status, String footer) {
+    public PlanOptionCard(boolean checked, String subtitle, String title, String detail, String hint, String status, String footer) {
         this.checked = checked;
         this.subtitle = subtitle;
         this.title = title;
