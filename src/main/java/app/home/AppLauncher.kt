@@ -76,7 +76,7 @@ class AppLauncher(
         val url = launchResult?.finalUrl;
         // A blank keyword is stored as null.
         val keyword = launchResult?.keyword?.takeIf { it.isNotBlank() };
-        val entity = HistoryEntity(name = app.name, packageName = app.packageName, keyWord = keyword, dTitle = null, dText = url)
+        val entity = HistoryEntity(name = app.name, packageName = app.packageName, keyword = keyword, shortcut = null, link = url)
         viewModel.historyDao.insertHistory(entity)
         runCatching {
             this.viewModel.historyDao.getHistoryCount()

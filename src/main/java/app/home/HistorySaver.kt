@@ -19,9 +19,9 @@ class HistorySaver(
             HistoryEntity(
                 name = appName,
                 packageName = packageName,
-                keyWord = null,
-                dTitle = schema.name,
-                dText = schema.uri
+                keyword = null,
+                shortcut = schema.name,
+                link = schema.uri
             )
         )
         // A failing count query is ignored so the call after it still runs.

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
  * Every kind does the same thing: it looks up position obj in items and returns null.
  */
 public final class ListItemAccessor extends Lambda implements Function1 {
-        public final int index;
+        public final int kind;
         public final List items;
 
-        public ListItemAccessor(int i, List list) {
+        public ListItemAccessor(int kind, List list) {
             super(1);
-            this.index = i;
+            this.kind = kind;
             this.items = list;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            switch (this.index) {
+            switch (this.kind) {
                 case 0:
                     int intValue = ((Number) obj).intValue();
                     // The result is discarded. The only effect is the list's bounds check, which

@@ -185,7 +185,7 @@ public final class VipPageContent implements z5.f_2 {
                     return l5.r_2.a;
                 }
             case 1:
-                return renderSubmitButton(param, composerParam, changedParam);
+                return renderItemList(param, composerParam, changedParam);
             default:
                 {
                     y.X_2 innerPadding = (y.X_2) param;
@@ -794,7 +794,7 @@ public final class VipPageContent implements z5.f_2 {
      * It then hands a remembered content lambda to e3.b_2.h together with an 8 arrangement. The
      * skip test matches the one in the default body.
      */
-    private final Object renderSubmitButton(Object innerPadding, Object composer, Object dirtyFlags) {
+    private final Object renderItemList(Object innerPadding, Object composer, Object dirtyFlags) {
         y.X_2 paddingValues = (y.X_2) innerPadding;
         Q.p_2 composerRef = (Q.p_2) composer;
         int intValue = ((Number) dirtyFlags).intValue();

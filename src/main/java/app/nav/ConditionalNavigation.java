@@ -11,13 +11,13 @@ import navigation.NavUtils;
 import navoptions.CaseLambda;
 
 /**
- * Cases 0 and 1 navigate when booleanArg is true and call n() otherwise. Case 2 hands the negated
+ * Cases 0 and 1 navigate when flag is true and call n() otherwise. Case 2 hands the negated
  * flag to a callback.
  */
 public final class ConditionalNavigation implements Function0 {
     public final int caseIndex;
-    public final boolean booleanArg;
-    public final Object objArg;
+    public final boolean flag;
+    public final Object target;
 
     /**
      * Use only with 0 or 1. Any other index reaches the default branch, which casts the controller
@@ -25,16 +25,16 @@ public final class ConditionalNavigation implements Function0 {
      */
     public ConditionalNavigation(boolean flag, NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.booleanArg = flag;
-        this.objArg = navController;
+        this.flag = flag;
+        this.target = navController;
     }
 
     @Override
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                NavController controller = (NavController) objArg;
-                if (booleanArg) {
+                NavController controller = (NavController) target;
+                if (flag) {
                     NavController.m(controller, "activity_center?fromExpiredVip=true", NavUtils.navOptions(new CaseLambda(14)), 4);
                 } else {
                     controller.n();
@@ -42,8 +42,8 @@ public final class ConditionalNavigation implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController controller = (NavController) objArg;
-                if (booleanArg) {
+                NavController controller = (NavController) target;
+                if (flag) {
                     NavController.m(controller, "member", NavUtils.navOptions(new CaseLambda(16)), 4);
                 } else {
                     controller.n();
@@ -51,7 +51,7 @@ public final class ConditionalNavigation implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) objArg).invoke(Boolean.valueOf(!booleanArg));
+                ((Function1) target).invoke(Boolean.valueOf(!flag));
                 return Unit.INSTANCE;
             }
         }
@@ -59,7 +59,7 @@ public final class ConditionalNavigation implements Function0 {
 
     public ConditionalNavigation(Function1 callback, boolean flag) {
         this.caseIndex = 2;
-        this.objArg = callback;
-        this.booleanArg = flag;
+        this.target = callback;
+        this.flag = flag;
     }
 }

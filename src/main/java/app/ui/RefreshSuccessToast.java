@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * context.
  */
 public final class RefreshSuccessToast extends r5.l_2 implements z5.e_2 {
-    public final Context $context;
+    public final Context context;
 
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -20,18 +20,18 @@ public final class RefreshSuccessToast extends r5.l_2 implements z5.e_2 {
 
     public RefreshSuccessToast(Context context, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshSuccessToast(this.$context, continuation);
+        return new RefreshSuccessToast(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         J2.m_2.o(result);
-        Toast.makeText(this.$context, "任务刷新成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, "任务刷新成功", Toast.LENGTH_SHORT).show();
         return l5.r_2.a;
     }
 }

@@ -17,7 +17,7 @@ import com.qualafen.snapso.data.local.entity.AppEntity;
  */
 public final class ScreenSectionLambda implements z5.f_2 {
     public final int kind;
-    public final Object payload; // qualsiasi variabile da catturare
+    public final Object payload;
 
     public ScreenSectionLambda(int kind, Object payload) {
         this.kind = kind;

@@ -60,9 +60,9 @@ class AppDatabaseTest {
     @Test
     fun historyEntriesAreRecordedCountedAndCleared() = runBlocking {
         val dao = open().historyDao()
-        dao.insertHistory(HistoryEntity(name = "A", packageName = "a", keyWord = "coffee", dTitle = null, dText = "a://coffee"))
-        dao.insertHistory(HistoryEntity(name = "A", packageName = "a", keyWord = null, dTitle = "Scan", dText = null))
-        dao.insertHistory(HistoryEntity(name = "B", packageName = "b", keyWord = "coffee", dTitle = null, dText = null))
+        dao.insertHistory(HistoryEntity(name = "A", packageName = "a", keyword = "coffee", shortcut = null, link = "a://coffee"))
+        dao.insertHistory(HistoryEntity(name = "A", packageName = "a", keyword = null, shortcut = "Scan", link = null))
+        dao.insertHistory(HistoryEntity(name = "B", packageName = "b", keyword = "coffee", shortcut = null, link = null))
 
         val seen = Channel<List<HistoryEntity>>(Channel.UNLIMITED)
         val job = launch { dao.getAllHistory().collect { seen.send(it) } }

@@ -16,8 +16,8 @@ data class HistoryEntity(
     constructor(
         name: String,
         packageName: String,
-        keyWord: String?,
-        dTitle: String?,
-        dText: String?
-    ):this(0,name,packageName,keyWord,dTitle, System.currentTimeMillis(),dText,false)
+        keyword: String?,
+        shortcut: String?,
+        link: String?
+    ):this(0,name,packageName,keyword,shortcut, System.currentTimeMillis(),link,false)
 }
