@@ -46,8 +46,8 @@ object AppEditScreens {
         if (changedEntity || remembered === Q.l_2.a) {
             remembered = Edit(
                 ParcelableSnapshotMutableState(entity.customAliases.joinToString(",")),
-                W4.AppListContent.fixedSchemas(entity),
-                snapshots.StateList(W4.AppListContent.customSchemas(entity)),
+                app.home.AppListContent.fixedSchemas(entity),
+                snapshots.StateList(app.home.AppListContent.customSchemas(entity)),
             )
             composer.e0(remembered)
         }

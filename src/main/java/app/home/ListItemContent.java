@@ -84,13 +84,13 @@ public final class ListItemContent extends A5.n_2 implements z5.g_2 {
                 if ((dirty & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    W4.SchemaVerifyResult schemaVerifyResult = (W4.SchemaVerifyResult) ((List) this.first).get(index);
+                    app.ui.SchemaVerifyResult schemaVerifyResult = (app.ui.SchemaVerifyResult) ((List) this.first).get(index);
                     composer.U(-386192229);
                     // Moves the index flag from bits 4-6 down to bits 1-3 for the callee. Dirty 32
                     // gives 32>>3 = 4, and dirty 16 gives 2. The stable value is shifted into bit
                     // 3 up, and bit 12 (4096) is always set.
-                    int itemChanged = (dirty & 126) >> 3 & 14 | W4.SchemaVerifyResult.$stable << 3 | 4096;
-                    J2.m_2.d(index, schemaVerifyResult, (Context) this.second, (W4.SchemaViewModel) this.third, composer, itemChanged);
+                    int itemChanged = (dirty & 126) >> 3 & 14 | app.ui.SchemaVerifyResult.$stable << 3 | 4096;
+                    J2.m_2.d(index, schemaVerifyResult, (Context) this.second, (app.ui.SchemaViewModel) this.third, composer, itemChanged);
                     composer.p(false);
                 }
                 return l5.r_2.a;
@@ -156,7 +156,7 @@ public final class ListItemContent extends A5.n_2 implements z5.g_2 {
                     // A stored value equal to Q.l_2.a means nothing has been kept in this slot
                     // yet.
                     if (invalid || remembered == empty) {
-                        remembered = new Z4.IndexedValueCallback(items, index);
+                        remembered = new app.settings.ui.IndexedValueCallback(items, index);
                         composer.e0(remembered);
                     }
                     z5.c_2 valueCallback = (z5.c_2) remembered;
@@ -166,7 +166,7 @@ public final class ListItemContent extends A5.n_2 implements z5.g_2 {
                     boolean invalid2 = composer.f(items) | !((((dirty & 112) ^ 48) <= 32 || !composer.d(index)) && (dirty & 48) != 32);
                     Object remembered2 = composer.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new Z4.IndexedCallback(items, index);
+                        remembered2 = new app.settings.ui.IndexedCallback(items, index);
                         composer.e0(remembered2);
                     }
                     z5.a indexedCallback = (z5.a) remembered2;

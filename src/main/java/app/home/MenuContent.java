@@ -114,7 +114,7 @@ public final class MenuContent implements z5.f_2 {
                     boolean invalid3 = invalid2 | composer.f(callback);
                     Object remembered = composer.K();
                     if (invalid3 || remembered == empty) {
-                        remembered = new W4.AppListContent(state, items, entity, callback);
+                        remembered = new AppListContent(state, items, entity, callback);
                         composer.e0(remembered);
                     }
                     z5.c_2 content = (z5.c_2) remembered;

@@ -1,7 +1,5 @@
 package app.share;
 
-import A.RateLimiter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
  */
 public final class WxShareHelper {
     public static volatile WxShareHelper instance;
-    public static final RateLimiter limiter = new RateLimiter(25);
+    public static final WxShareHelperCompanion companion = new WxShareHelperCompanion(25);
     public static String shareKey;
     public IWXAPI api;
 

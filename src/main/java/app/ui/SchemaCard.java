@@ -32,14 +32,14 @@ public final class SchemaCard implements z5.f_2 {
 
     public final z5.a onClick;
 
-    public final SchemaViewModel listener;
+    public final SchemaViewModel viewModel;
 
     public SchemaCard(int index, j0.f_2 iconImage, SchemaVerifyResult schemaVerifyResult, z5.a callback, SchemaViewModel schemaViewModel) {
         this.index = index;
         this.icon = iconImage;
         this.item = schemaVerifyResult;
         this.onClick = callback;
-        this.listener = schemaViewModel;
+        this.viewModel = schemaViewModel;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SchemaCard implements z5.f_2 {
                 // Q.l_2.a. Otherwise the cached one is reused, so the modifier sees a stable
                 // instance.
                 if (changedCallback || remembered == emptyValue) {
-                    remembered = new V4.A_2(2, callback);
+                    remembered = new SchemaRowClick(2, callback);
                     composer.e0(remembered);
                 }
                 z5.a iconClick = (z5.a) remembered;
@@ -159,7 +159,7 @@ public final class SchemaCard implements z5.f_2 {
             // Kept separate from the icon's wrapper and built with a different first argument.
             // Both still wrap the same callback.
             if (changedCallback2 || remembered2 == emptyValue) {
-                remembered2 = new V4.A_2(3, callback);
+                remembered2 = new SchemaRowClick(3, callback);
                 composer.e0(remembered2);
             }
             z5.a nameClick = (z5.a) remembered2;
@@ -196,12 +196,12 @@ public final class SchemaCard implements z5.f_2 {
                     J0.J schemaStyle = ((A1_2) composer.k(B1.a)).k;
                     c0.r_2 schemaModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11);
                     composer.U(-667564781);
-                    SchemaViewModel schemaViewModel = listener;
+                    SchemaViewModel schemaViewModel = viewModel;
                     boolean changedInstance = composer.h(schemaViewModel);
                     boolean changedInstance2 = composer.h(schemaVerifyResult);
                     boolean changedInstance3 = composer.f(otherSchema);
                     Object remembered3 = composer.K();
-                    // Keyed on the listener, the item and this entry. Each loop pass caches its
+                    // Keyed on the view model, the item and this entry. Each loop pass caches its
                     // own action, and it is rebuilt if any of the three changes.
                     if ((changedInstance | changedInstance2 | changedInstance3) || remembered3 == emptyValue) {
                         remembered3 = new SchemaActionLambda(schemaViewModel, schemaVerifyResult, otherSchema, 0);

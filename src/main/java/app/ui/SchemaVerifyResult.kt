@@ -7,4 +7,10 @@ data class SchemaVerifyResult(
     @JvmField val schema: AppSchema,
     @JvmField val can: Boolean,
     @JvmField val uri: String?,
-) : W4.SchemaVerifyResult()
+) {
+    companion object {
+        /** Compose's stability flag of this class, read by the list rows' changed bits. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

@@ -12,7 +12,7 @@ class SchemaViewModel(
     @JvmField val context: Context,
     /** The app repository (TaggedHolder kind 3), which counts the history. */
     @JvmField val dispatcher: TaggedHolder,
-) : W4.SchemaViewModel() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField
     val loadingState = ParcelableSnapshotMutableState(false)
 

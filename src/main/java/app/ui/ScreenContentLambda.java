@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         // The click wrapper is rebuilt only when the view model instance changes
                         // or the slot is still empty.
                         if (changedViewModel || remembered == emptyValue) {
-                            remembered = new H5.l_2(1, viewModel);
+                            remembered = new TopBarAction(1, viewModel);
                             composer.e0(remembered);
                         }
                         z5.a onClick = (z5.a) remembered;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         // Rebuilt when either the state or the view model changes, so content
                         // never captures a stale pair.
                         if (changed || remembered == emptyValue) {
-                            remembered = new L5.d_2(11, state, viewModel);
+                            remembered = new SupportedAppsListContent(11, state, viewModel);
                             composer.e0(remembered);
                         }
                         z5.c_2 content = (z5.c_2) remembered;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                         boolean changedViewModel = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changedViewModel || remembered == emptyValue) {
-                            remembered = new H5.l_2(4, viewModel);
+                            remembered = new TopBarAction(4, viewModel);
                             composer.e0(remembered);
                         }
                         z5.a onClick = (z5.a) remembered;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements z5.f_2 {
                             boolean changed = composer.f(onSelect) | composer.d(amount);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new X4.E_2(amount, onSelect);
+                                remembered = new DonationAmountClick(amount, onSelect);
                                 composer.e0(remembered);
                             }
                             z5.a onClick = (z5.a) remembered;

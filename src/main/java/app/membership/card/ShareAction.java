@@ -47,14 +47,14 @@ public final class ShareAction implements z5.a {
                 // The user id is passed with a link prefix ending in "code=". Session and timeline
                 // differ only in scene.
                 String url = A0.F_2.l("https://app.example/download.html?code=", userId);
-                WxShareHelper.limiter.getApi().shareWebpage(scene, url, sessionCtx);
+                WxShareHelper.companion.getApi().shareWebpage(scene, url, sessionCtx);
                 return l5.r_2.a;
             default:
                 ShareScene sceneTimeline = ShareScene.WXSceneTimeline;
                 long uid = ((UserProfile) state.getValue()).userId;
                 Context timelineCtx = this.context;
                 String inviteUrl = A0.F_2.l("https://app.example/download.html?code=", uid);
-                WxShareHelper.limiter.getApi().shareWebpage(sceneTimeline, inviteUrl, timelineCtx);
+                WxShareHelper.companion.getApi().shareWebpage(sceneTimeline, inviteUrl, timelineCtx);
                 return l5.r_2.a;
         }
     }

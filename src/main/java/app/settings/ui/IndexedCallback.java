@@ -1,4 +1,4 @@
-package Z4;
+package app.settings.ui;
 
 /** Removes the shortcut at index from the editor's list: app.settings.ui.ListRemoveAction under the name the list rows use. */
 public final class IndexedCallback implements z5.a {

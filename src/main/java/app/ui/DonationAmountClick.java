@@ -1,11 +1,11 @@
-package X4;
+package app.ui;
 
 /** A donation amount chip's click: hands its amount to onSelect. */
-public final class E_2 implements z5.a {
+public final class DonationAmountClick implements z5.a {
     public final int amount;
     public final z5.c_2 onSelect;
 
-    public E_2(int amount, z5.c_2 onSelect) {
+    public DonationAmountClick(int amount, z5.c_2 onSelect) {
         this.amount = amount;
         this.onSelect = onSelect;
     }

@@ -1,11 +1,11 @@
-package H5;
+package app.ui;
 
 /** Click actions of the list screens' top bars: kind 1 starts the schema verify, kind 4 the supported-apps update. */
-public final class l_2 implements z5.a {
+public final class TopBarAction implements z5.a {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public TopBarAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

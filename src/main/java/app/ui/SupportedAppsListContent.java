@@ -1,4 +1,4 @@
-package L5;
+package app.ui;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import com.qualafen.snapso.data.local.entity.AppEntity;
  * AppViewModel): one row per app, then an end item whose effect asks for the next page once it is
  * composed (reached by scrolling).
  */
-public final class d_2 implements z5.c_2 {
+public final class SupportedAppsListContent implements z5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int kind, Object first, Object second) {
+    public SupportedAppsListContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

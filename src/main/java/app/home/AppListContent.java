@@ -1,4 +1,4 @@
-package W4;
+package app.home;
 
 import java.util.List;
 

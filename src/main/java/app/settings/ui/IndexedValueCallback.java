@@ -1,4 +1,4 @@
-package Z4;
+package app.settings.ui;
 
 /** Replaces the shortcut at index in the editor's list: app.settings.ui.ListUpdateCallback under the name the list rows use. */
 public final class IndexedValueCallback implements z5.c_2 {

@@ -1,10 +1,10 @@
-package A;
+package app.share;
 
 import app.share.WxShareHelper;
 
 /** WxShareHelper's companion as ShareAction reaches it: getApi() is the single helper. */
-public final class RateLimiter {
-    public RateLimiter(int unused) {
+public final class WxShareHelperCompanion {
+    public WxShareHelperCompanion(int unused) {
     }
 
     public WxShareHelper getApi() {
