@@ -18,7 +18,7 @@ import database.TrackerCore;
 
 import android.content.Intent;
 
-import support.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 import support.Utils;
 
 import com.qualafen.snapso.data.local.AppDatabase_Impl;
@@ -98,11 +98,11 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
                 // close error cannot replace it.
                 throw th;
             } finally {
-                Closeables.closeFinally(statement, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
         // On the normal path the statement is closed with no pending failure.
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // The modification log can only be set up on a writable connection.
         if (!queryOnly) {
             Utils.execSql(connection, "PRAGMA temp_store = MEMORY");
@@ -162,10 +162,10 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(statement, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // Drop leftover FTS content sync triggers.
         ListIterator iterator = Utils.build(listBuilder).listIterator(0);
         while (true) {

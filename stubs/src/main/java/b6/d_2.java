@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder: kotlin.jdk7.AutoCloseableKt.closeFinally (e, as support.Closeables), Room's
+// Stand-in: an R8-merged holder: kotlin.jdk7.AutoCloseableKt.closeFinally (e), Room's
 // SQLiteStatementUtil.getColumnIndexOrThrow (r), Material3's ButtonDefaults colour read in composition (f),
 // TextStyle.resolveDefaults (w) and a cached icon (a_3).
 package b6;
@@ -9,7 +9,7 @@ public final class d_2 {
     public static o0.g_2 a_3 = new o0.g_2("History");
 
     public static void e(AutoCloseable closeable, Throwable cause) {
-        support.Closeables.closeFinally(closeable, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static int r(j2.c_2 statement, String name) {
