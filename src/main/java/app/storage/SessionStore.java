@@ -61,7 +61,7 @@ public final class SessionStore {
     public static TokenPayload parseTokenPayload(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         try {
-            // Splits on dots into at most six parts. Only exactly three parts count as a token;
+            // Splits on every dot. Only exactly three parts count as a token;
             // any other count yields the all-zero payload.
             List list = StringsKt.split(token, new String[]{"."}, false, 0);
             if (list.size() == 3) {
