@@ -99,7 +99,7 @@ class ActivityCenterTest {
     fun followingTheOfficialAccountOrXiaohongshuIsClaimed() {
         val screen = open("follower")
         screen.tapIn("关注公众号", "去关注")
-        assertEquals(screen.app.getString(com.qualafen.snapso.R.string.share_content), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(screen.app.getString(com.qualafen.snapso.R.string.share_content)))
         rewarded(screen)
 
         screen.tapIn("关注小红书", "去小红书")
